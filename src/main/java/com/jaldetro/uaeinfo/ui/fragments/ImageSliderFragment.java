@@ -1,0 +1,37 @@
+package com.jaldetro.uaeinfo.ui.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.jaldetro.uaeinfo.R;
+import com.jaldetro.uaeinfo.databinding.FragmentImageSliderBinding;
+
+public class ImageSliderFragment extends Fragment {
+
+    private FragmentImageSliderBinding binding;
+    private String image;
+
+    public ImageSliderFragment(String image) {
+        this.image = image;
+    }
+
+    public ImageSliderFragment() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_image_slider, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.setImage(image);
+    }
+}
