@@ -174,6 +174,11 @@ public class FragmentEventDetailsBindingImpl extends FragmentEventDetailsBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are taken and cleared under the lock. A setter that runs during this pass then
         // marks a fresh set and schedules another pass.

@@ -206,6 +206,11 @@ public class FragmentSaleDetailsBindingImpl extends FragmentSaleDetailsBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing happen under one lock, so a setter that runs in between cannot lose

@@ -94,6 +94,11 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing happen under one lock, so a setTitle call on another thread keeps

@@ -123,6 +123,11 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The bits are taken and cleared under the lock. A setter that runs during the bind marks
         // a fresh rebind instead of being lost.

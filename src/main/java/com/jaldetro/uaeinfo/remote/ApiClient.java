@@ -72,6 +72,7 @@ public class ApiClient {
             OkHttpClient httpClient = new OkHttpClient.Builder()
                     .addInterceptor(loggingInterceptor)
                     .addInterceptor(headerInterceptor)
+                    .addInterceptor(AppEnvironment.serverRedirect())
                     .callTimeout(0, TimeUnit.MILLISECONDS)
                     .readTimeout(0, TimeUnit.MILLISECONDS)
                     .writeTimeout(0, TimeUnit.MILLISECONDS)

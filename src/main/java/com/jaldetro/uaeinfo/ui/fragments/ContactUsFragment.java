@@ -116,7 +116,7 @@ public class ContactUsFragment extends Fragment implements ClickHandlers.Contact
 
     private void sendRequest() {
         binding.contactUsProgress.setVisibility(View.VISIBLE);
-        Map<String, Object> bodyMap = new HashMap<>();
+        Map<String, String> bodyMap = new HashMap<>();
         // The subject uses the stored number, not the phone field.
         bodyMap.put("subject", "Support Request from: " + PreferencesManager.getString("user_msisdn"));
         bodyMap.put("appid", requireContext().getPackageName() + "_android");

@@ -20,7 +20,7 @@ import com.jaldetro.uaeinfo.helpers.DialogHelper;
 import com.jaldetro.uaeinfo.helpers.ToolbarHelper;
 import com.jaldetro.uaeinfo.interfaces.ClickHandlers;
 import com.jaldetro.uaeinfo.interfaces.ListDialogListener;
-import com.jaldetro.uaeinfo.model.GasGoldSilverPrice;
+import com.jaldetro.uaeinfo.model.Price;
 import com.jaldetro.uaeinfo.ui.adapters.CurrenciesRecyclerAdapter;
 import com.jaldetro.uaeinfo.ui.adapters.PricesRecyclerAdapter;
 import com.jaldetro.uaeinfo.viewModels.PricesViewModel;
@@ -104,7 +104,7 @@ public class PricesFragment extends Fragment implements ClickHandlers.PricesHand
     private void loadGasGoldSilver(int tabNumber) {
         pricesViewModel.getGasGoldSilverPrices(tabNumber).observe(getViewLifecycleOwner(), prices -> {
             // Prices must not be null, because the ArrayList copy constructor throws on null.
-            ArrayList<GasGoldSilverPrice> list = new ArrayList<>(prices);
+            ArrayList<Price> list = new ArrayList<>(prices);
             adapter.setPrices(list);
             binding.pricesRecyclerView.setAdapter(adapter);
             binding.pricesProgress.setVisibility(View.GONE);

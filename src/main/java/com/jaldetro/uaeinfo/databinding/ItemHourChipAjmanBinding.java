@@ -1,0 +1,56 @@
+package com.jaldetro.uaeinfo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaldetro.uaeinfo.R;
+
+/**
+ * Binding for item_hour_chip_ajman, a single Chip with no views by id and no variables.
+ */
+public abstract class ItemHourChipAjmanBinding extends ViewDataBinding {
+  protected ItemHourChipAjmanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemHourChipAjmanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHourChipAjmanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHourChipAjmanBinding>inflateInternal(inflater, R.layout.item_hour_chip_ajman, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHourChipAjmanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHourChipAjmanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemHourChipAjmanBinding>inflateInternal(inflater, R.layout.item_hour_chip_ajman, null, false, component);
+  }
+
+  public static ItemHourChipAjmanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHourChipAjmanBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a item_hour_chip_ajman layout.
+    return (ItemHourChipAjmanBinding)bind(component, view, R.layout.item_hour_chip_ajman);
+  }
+}

@@ -1,0 +1,4 @@
+package com.jaldetro.uaeinfo.model;
+
+public class SubscriptionBundle {
+}

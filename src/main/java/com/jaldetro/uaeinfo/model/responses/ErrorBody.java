@@ -1,0 +1,19 @@
+package com.jaldetro.uaeinfo.model.responses;
+
+import com.jaldetro.uaeinfo.model.Status;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Error body of the list calls, read for its status message.
+ */
+public class ErrorBody {
+
+    @SerializedName("status")
+    @Expose
+    private Status status;
+
+    public Status getStatus() {
+        return status;
+    }
+}

@@ -1,0 +1,34 @@
+package com.jaldetro.uaeinfo.model.responses;
+
+import com.jaldetro.uaeinfo.model.Event;
+import com.jaldetro.uaeinfo.model.Meta;
+import com.jaldetro.uaeinfo.model.Status;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class UpcomingEventsResponse {
+
+    @SerializedName("status")
+    @Expose
+    private Status status;
+    @SerializedName("meta")
+    @Expose
+    private Meta meta;
+    @SerializedName("data")
+    @Expose
+    private List<Event> events = null;
+
+    public Status getStatus() {
+        return status;
+    }
+
+    public Meta getMeta() {
+        return meta;
+    }
+
+    public List<Event> getEvents() {
+        return events;
+    }
+}
