@@ -1,0 +1,29 @@
+package com.jaldetro.uaeinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.jaldetro.uaeinfo.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/** The start: a new user launches the app, the splash asks the server, and login step 1 shows. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void newUserLandsOnLoginStep1() {
+        StubServer server = AppRun.server();
+        MainActivity activity = AppRun.launch().get();
+
+        AppRun.at(activity, R.id.nav_loginStep1Fragment);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.phone_number_field).getVisibility());
+        assertTrue(server.log.contains("GET /api/v2/app-setting/lap-android"));
+    }
+}
