@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in server (see StubServer): categories, terms and privacy pages, the contact and feedback forms, subscription and unsubscribe.
+ * Part of the stand-in server (see StubServer): terms and privacy pages, the contact and feedback forms, subscription and unsubscribe.
  */
 package stubserver;
 

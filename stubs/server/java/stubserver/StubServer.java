@@ -206,6 +206,7 @@ public class StubServer {
         SearchApi.register(this);
         NotificationsApi.register(this);
         SettingsApi.register(this);
+        RemindersApi.register(this);
     }
 
     /**

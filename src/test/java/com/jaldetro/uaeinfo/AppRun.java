@@ -12,6 +12,11 @@ import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import com.jaldetro.uaeinfo.helpers.PreferencesManager;
+import com.jaldetro.uaeinfo.interfaces.OtpCheckListener;
+import com.jaldetro.uaeinfo.interfaces.UserRegisterListener;
+import com.jaldetro.uaeinfo.remote.ApiClient;
+import com.jaldetro.uaeinfo.remote.ApiService;
 import com.jaldetro.uaeinfo.ui.MainActivity;
 
 import org.robolectric.Robolectric;
@@ -41,6 +46,28 @@ public final class AppRun {
         StubServer server = StubServer.start();
         server.reset();
         return server;
+    }
+
+    /**
+     * Signs the phone in through the app's own login calls (POST login, then the code the
+     * stand-in "texted", POST otp/check), so the app stores the session as after login step 2.
+     * Call it before launch(); the app then starts as a returning user. The user stays unpaid.
+     */
+    public static StubServer.User signIn(StubServer server, String phone) {
+        ApiService api = ApiClient.getInstance();
+        ApiClient.registerUser(api, phone, new UserRegisterListener() {
+            @Override public void onOtpSent() { }
+            @Override public void onNotSendOTP(String errorMsg) { }
+            @Override public void onRegisterSuccess(boolean isAdded) { }
+            @Override public void onRegisterError(List<String> errorMsg) { }
+        });
+        until("OTP texted to " + phone, () -> server.user(phone) != null && server.user(phone).otp != null);
+        ApiClient.optCheck(api, server.user(phone).otp, new OtpCheckListener() {
+            @Override public void onResponse(boolean isAdded) { }
+            @Override public void onError(String errorMsg) { }
+        });
+        until("session stored", () -> !PreferencesManager.getString("token").isEmpty());
+        return server.user(phone);
     }
 
     public static ActivityController<MainActivity> launch() {

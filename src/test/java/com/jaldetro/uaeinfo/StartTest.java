@@ -26,4 +26,13 @@ public class StartTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.phone_number_field).getVisibility());
         assertTrue(server.log.contains("GET /api/v2/app-setting/lap-android"));
     }
+
+    @Test
+    public void signedInUserGoesHome() {
+        StubServer server = AppRun.server();
+        AppRun.signIn(server, "971500000002");
+        MainActivity activity = AppRun.launch().get();
+
+        AppRun.at(activity, R.id.homeCategoriesFragment);
+    }
 }
