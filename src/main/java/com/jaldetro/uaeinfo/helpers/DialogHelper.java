@@ -467,7 +467,7 @@ public class DialogHelper {
         }
       }
 
-    };
+    }.start();
   }
 
   private static void displayRatingDialog(final FragmentManager fragmentManager) {

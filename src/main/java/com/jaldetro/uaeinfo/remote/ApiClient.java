@@ -291,7 +291,7 @@ public class ApiClient {
 
     public static void unSubscribe(@NonNull ApiService apiService, String phone, String month, String year, UnsubscriptionListener unsubscriptionListener) {
 
-        UnSubscribeRequest request = new UnSubscribeRequest(phone, "UNSUBSCRIBE_SECRET_PREFIX_" + year + ":0" + month + "-UNSUBSCRIBE_SECRET_SUFFIX", "info");
+        UnSubscribeRequest request = new UnSubscribeRequest(phone, "UNSUBSCRIBE_SECRET_PREFIX_" + year + ":" + (month.length() < 2 ? "0" : "") + month + "-UNSUBSCRIBE_SECRET_SUFFIX", "info");
         apiService.unSubscrib(request).enqueue(new Callback<UnSubscribeResponse>() {
             @Override
             public void onResponse(@NonNull Call<UnSubscribeResponse> call, @NonNull Response<UnSubscribeResponse> response) {

@@ -157,10 +157,11 @@ public class IAPSubscriptionFragment extends Fragment
 
         IAPSubscriptionRequest request = new IAPSubscriptionRequest();
         UserData userData = (UserData) PreferencesManager.load(UserData.class);
-        request.setPayment_type(userData.getPaymentType());
-        request.setSubscription_type(userData.getSubscriptionType());
+        request.setPayment_type("google_play");
+        request.setSubscription_type(subscriptionType);
         request.setActive(true);
         request.setExpire_date(DateHelper.createExpireDate(purchase.getPurchaseTime(), purchase.getSkus().get(0)));
+        PreferencesManager.saveString(purchase.getSkus().get(0), "sku");
 
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(purchase.getPurchaseTime());

@@ -90,7 +90,7 @@ public class SubscribeFragment extends Fragment implements ClickHandlers.Subscri
         month=String.valueOf((calendar.get(Calendar.MONTH))+1);
 
 
-        if (userData.getPaymentType().equalsIgnoreCase("google_play")) {
+        if ("google_play".equalsIgnoreCase(userData.getPaymentType())) {
             Timber.e("google_play");
             initBilling();
         } else {
@@ -123,7 +123,7 @@ public class SubscribeFragment extends Fragment implements ClickHandlers.Subscri
     @Override
     public void onCancelClick() {
 
-        if (userData.getPaymentType().equals("google_play")) {
+        if ("google_play".equals(userData.getPaymentType())) {
             String sku = PreferencesManager.getString("sku");
 
             Bundle bundle = new Bundle();
