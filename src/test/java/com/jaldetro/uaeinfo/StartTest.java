@@ -13,17 +13,17 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** The start: a new user launches the app, the splash asks the server, and login step 1 shows. */
+/** The start: a new user launches the app, the splash asks the server, and the language choice shows. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
     @Test
-    public void newUserLandsOnLoginStep1() {
+    public void newUserLandsOnLanguageChoice() {
         StubServer server = AppRun.server();
         MainActivity activity = AppRun.launch().get();
 
-        AppRun.at(activity, R.id.nav_loginStep1Fragment);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.phone_number_field).getVisibility());
+        AppRun.at(activity, R.id.loginLanguageFragment);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.radioButton).getVisibility());
         assertTrue(server.log.contains("GET /api/v2/app-setting/lap-android"));
     }
 

@@ -62,12 +62,17 @@ public class LoginStep1Fragment extends Fragment implements ClickHandlers.LoginS
         // Lets the keyboard's Done action submit the number the same way the verify button does.
         binding.phoneNumberField.setOnEditorActionListener(this);
         loginStep1ViewModel = new ViewModelProvider(this).get(LoginStep1ViewModel.class);
+        // A 400 posts only the errors, so their observer is attached before any request.
+        loginStep1ViewModel.getRegisterErrors().observe(getViewLifecycleOwner(), s -> {
+            binding.loginStep1Progress.setVisibility(View.GONE);
+            showErrorDialog(s);
+        });
         CommonMethods.onBackButton(requireActivity(),getViewLifecycleOwner());
 
     }
 
     /**
-     * Attaches the observers for register result, OTP sent and errors. It is only called after
+     * Attaches the observers for register result and OTP sent. It is only called after
      * userRegister has emitted true.
      */
     private void registerUser() {
@@ -107,10 +112,6 @@ public class LoginStep1Fragment extends Fragment implements ClickHandlers.LoginS
                 navController.navigate(R.id.nav_loginStep2Fragment);
             }
 
-        });
-        loginStep1ViewModel.getRegisterErrors().observe(getViewLifecycleOwner(), s -> {
-            binding.loginStep1Progress.setVisibility(View.GONE);
-            showErrorDialog(s);
         });
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity());
     }

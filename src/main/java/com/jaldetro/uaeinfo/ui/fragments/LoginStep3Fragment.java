@@ -130,18 +130,22 @@ public class LoginStep3Fragment extends Fragment implements ClickHandlers.LoginS
                     Log.e("onViewCreated: ","live");
                 }
 
-                    // Subscribes only to the first checked sound's topic. If none is checked,
-                    // topicName keeps its previous value, null at first.
+                    // Subscribes only to the first checked sound's topic, which is also the sound
+                    // sent by onNext unless the dialog changes it. If none is checked, topicName
+                    // keeps its previous value, null at first.
                     if (userSettingsResponse.getAjilSoundSettings() != null) {
                         if (userSettingsResponse.getAjilSoundSettings().get(0).isChecked() == true) {
                             topicName = userSettingsResponse.getAjilSoundSettings().get(0).getTopic_name();
                             FirebaseHelper.subscribeToTopic(topicName);
+                            selectedSound = 1;
                         } else if (userSettingsResponse.getAjilSoundSettings().get(1).isChecked() == true) {
                             topicName = userSettingsResponse.getAjilSoundSettings().get(1).getTopic_name();
                             FirebaseHelper.subscribeToTopic(topicName);
+                            selectedSound = 2;
                         } else if (userSettingsResponse.getAjilSoundSettings().get(2).isChecked() == true) {
                             topicName = userSettingsResponse.getAjilSoundSettings().get(2).getTopic_name();
                             FirebaseHelper.subscribeToTopic(topicName);
+                            selectedSound = 3;
                         }
                     }
             Log.e("onViewCreated:topicName", String.valueOf(topicName));
@@ -263,33 +267,28 @@ public class LoginStep3Fragment extends Fragment implements ClickHandlers.LoginS
             Log.e("onSectionClick: ajil","you clicked on ajil ");
             Log.e("topic name: ", String.valueOf(topicName));
 
-            // selectedSound comes from the radio buttons as they stand at this click, before the
-            // dialog is shown.
-            if (radioButtonDefault.isChecked() == true){
-                selectedSound = 1;
-                alertDialog.dismiss();
-                Log.e("Click: sound"," "+1);
-
-            } else if (radioButtonMan.isChecked() == true){
-                selectedSound = 2;
-                alertDialog.dismiss();
-                Log.e("Click: sound"," "+2);
-
-            } else if (radioButtonWoman.isChecked() == true){
-                selectedSound = 3;
-                alertDialog.dismiss();
-                Log.e("Click: sound"," "+3);
-            }
-
             buttonCancle.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     alertDialog.dismiss();
                 }
             });
+            // OK takes selectedSound from the radio button checked in the dialog.
             buttonOk.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (radioButtonDefault.isChecked() == true){
+                        selectedSound = 1;
+                        Log.e("Click: sound"," "+1);
+
+                    } else if (radioButtonMan.isChecked() == true){
+                        selectedSound = 2;
+                        Log.e("Click: sound"," "+2);
+
+                    } else if (radioButtonWoman.isChecked() == true){
+                        selectedSound = 3;
+                        Log.e("Click: sound"," "+3);
+                    }
                     alertDialog.dismiss();
                 }
             });

@@ -23,6 +23,7 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.Navigation;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
@@ -45,7 +46,7 @@ import java.util.Objects;
 
 import timber.log.Timber;
 
-public class SplashScreenFragment extends Fragment implements PurchasesUpdatedListener {
+public class SplashScreenFragment extends Fragment implements PurchasesUpdatedListener, BillingClientStateListener {
 
     private NavController navController;
     private boolean isVerify = false;
@@ -123,6 +124,9 @@ public class SplashScreenFragment extends Fragment implements PurchasesUpdatedLi
         loginStep3ViewModel = new ViewModelProvider(this).get(LoginStep3ViewModel.class);
 
         ///////////////////////////////////////////// for sound ///////////////////////////////////////////////
+        // Only with a session: without one the 401 would send a new user to login step 1 past the
+        // language screen.
+        if (!PreferencesManager.getString("token").isEmpty())
         loginStep3ViewModel.getUserSettings().observe(getViewLifecycleOwner(), userSettingsResponse -> {
 
             if (userSettingsResponse.getAjilSoundSettings() != null) {
@@ -159,7 +163,8 @@ public class SplashScreenFragment extends Fragment implements PurchasesUpdatedLi
 
 
                     if (userData.getPaymentType().equals("google_play") && PreferencesManager.getBoolean("iap_android")) {
-                        checkSubscription();
+                        billingClient = BillingClient.newBuilder(requireContext()).enablePendingPurchases().setListener(this).build();
+                        billingClient.startConnection(this);
                     } else {
                         isActiveUser();
                     }
@@ -192,8 +197,7 @@ public class SplashScreenFragment extends Fragment implements PurchasesUpdatedLi
 
         } else {
 
-            new Handler().postDelayed(() -> navController.navigate(R.id.nav_loginStep1Fragment, null,
-                    new NavOptions.Builder().setPopUpTo(R.id.nav_splashScreenFragment, true).build()), 3000);
+            new Handler().postDelayed(this::navigateToLoginLanguage, 3000);
 
         }
 
@@ -210,11 +214,9 @@ public class SplashScreenFragment extends Fragment implements PurchasesUpdatedLi
 
                     for (Purchase purchase : purchases) {
                         if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
-                            if (!purchase.isAcknowledged()) {
-                                PreferencesManager.saveBoolean( true, "is_active");
-                                return;
-                            }
-
+                            PreferencesManager.saveBoolean( true, "is_active");
+                            isActiveUser();
+                            return;
                         }
                     }
 
@@ -225,8 +227,19 @@ public class SplashScreenFragment extends Fragment implements PurchasesUpdatedLi
                     setUserInactive();
                     PreferencesManager.saveBoolean( false, "is_active");
                 }
+                isActiveUser();
             }
         });
+    }
+
+    @Override
+    public void onBillingSetupFinished(@NonNull BillingResult billingResult) {
+        checkSubscription();
+    }
+
+    @Override
+    public void onBillingServiceDisconnected() {
+
     }
 
     @Override
@@ -237,7 +250,6 @@ public class SplashScreenFragment extends Fragment implements PurchasesUpdatedLi
     @Override
     public void onResume() {
         super.onResume();
-        checkUser();
     }
 
     private void setUserInactive() {
