@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.paging.PagedList;
@@ -23,16 +24,20 @@ import com.jaldetro.uaeinfo.databinding.FragmentUpdatesBinding;
 import com.jaldetro.uaeinfo.helpers.DialogHelper;
 import com.jaldetro.uaeinfo.helpers.PreferencesManager;
 import com.jaldetro.uaeinfo.helpers.ToolbarHelper;
+import com.jaldetro.uaeinfo.interfaces.PagingNetworkResponseListener;
 import com.jaldetro.uaeinfo.interfaces.SubscribeDialogListener;
 import com.jaldetro.uaeinfo.model.Event;
+import com.jaldetro.uaeinfo.ui.adapters.LatestDecisionsAdapter;
 import com.jaldetro.uaeinfo.ui.adapters.UpcomingEventsAdapter;
+import com.jaldetro.uaeinfo.viewModels.EventsViewModel;
+import com.jaldetro.uaeinfo.viewModels.LatestDecisionsViewModel;
 import com.google.android.material.tabs.TabLayout;
 
 /**
  * Home updates screen. Content loads only when the "is_active" preference is true. Otherwise the
  * subscribe dialog opens.
  */
-public class UpdatesFragment extends Fragment implements TabLayout.OnTabSelectedListener, SubscribeDialogListener {
+public class UpdatesFragment extends Fragment implements TabLayout.OnTabSelectedListener, SubscribeDialogListener, PagingNetworkResponseListener {
 
     private FragmentUpdatesBinding binding;
     private UpcomingEventsAdapter upcomingEventsAdapter;
@@ -97,6 +102,10 @@ public class UpdatesFragment extends Fragment implements TabLayout.OnTabSelected
     }
 
     public void setLatestDecisionsRecyclerview() {
+        LatestDecisionsAdapter latestDecisionsAdapter = new LatestDecisionsAdapter(requireActivity());
+        binding.LatestDecisionsRecyclerView.setAdapter(latestDecisionsAdapter);
+        new ViewModelProvider(this).get(LatestDecisionsViewModel.class).getLatestDecisions(0)
+                .observe(getViewLifecycleOwner(), latestDecisionsAdapter::submitList);
 
         // Each call adds another listener. The listener fires when scrolling stops with no room
         // left to scroll downward.
@@ -116,10 +125,11 @@ public class UpdatesFragment extends Fragment implements TabLayout.OnTabSelected
     }
 
     public void setUpComingEventsRecyclerView() {
-        // Adapter mode 0, and no list is submitted here. updateUpcomingEvents is the only method
-        // that passes data to it.
+        // Adapter mode 0; updateUpcomingEvents passes it the upcoming events.
         upcomingEventsAdapter = new UpcomingEventsAdapter(requireActivity(), 0);
         binding.upcomingEventsRecyclerView.setAdapter(upcomingEventsAdapter);
+        new ViewModelProvider(requireActivity()).get(EventsViewModel.class).getUpcomingEventsViewModel(this)
+                .observe(getViewLifecycleOwner(), this::updateUpcomingEvents);
     }
 
     private void updateUpcomingEvents(@Nullable PagedList<Event> upcomingEvents) {
@@ -145,6 +155,15 @@ public class UpdatesFragment extends Fragment implements TabLayout.OnTabSelected
     @Override
     public void onTabReselected(TabLayout.Tab tab) {
 
+    }
+
+    @Override
+    public void NetworkLoaded() {
+        binding.progress.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void EmptyNetworkResponse(String from) {
     }
 
     @Override
