@@ -26,7 +26,6 @@ import com.jaldetro.uaeinfo.model.requests.SettingRequest;
 import com.jaldetro.uaeinfo.ui.MainActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.net.URL;
@@ -122,10 +121,11 @@ public class FirebaseMessaging extends FirebaseMessagingService {
      * Increase the notifications badge after receiving a notification
      */
     private void increaseBadge() {
-        // This assumes a UserData record has already been saved; the getter on the next line is
-        // called on the loaded object without a null check. Worked example: a stored badge of 4
-        // becomes 5, is posted, and is then saved.
+        // Before login no UserData is saved, and there is no badge to count. Worked example: a
+        // stored badge of 4 becomes 5, is posted, and is then saved.
         UserData userData = PreferencesManager.load(UserData.class);
+        if (userData == null)
+            return;
         int badge = userData.getNotificationBadge() + 1;
         userData.setNotificationBadge(badge);
         // postValue is used because it may be called from any thread. If several values are posted
@@ -190,7 +190,7 @@ public class FirebaseMessaging extends FirebaseMessagingService {
                             .setArguments(bundle)
                             .createPendingIntent();
                     break;
-                // Types 2, 4 and 10 open list screens, so no id is passed to them.
+                // Types 2, 8 and 10 open list screens, so no id is passed to them.
                 case "2":
                     pendingIntent = new NavDeepLinkBuilder(getApplicationContext())
                             .setGraph(R.navigation.nav_graph)
@@ -205,7 +205,7 @@ public class FirebaseMessaging extends FirebaseMessagingService {
                             .setArguments(bundle)
                             .createPendingIntent();
                     break;
-                case "4":
+                case "8":
                     pendingIntent = new NavDeepLinkBuilder(getApplicationContext())
                             .setGraph(R.navigation.nav_graph)
                             .setDestination(R.id.holidaysFragment)
@@ -229,7 +229,7 @@ public class FirebaseMessaging extends FirebaseMessagingService {
             }
         }
 
-        Timber.e("intent %s", new Gson().toJson(intent.getExtras()));
+        Timber.e("intent %s", intent.getExtras());
         // The title is sent as HTML. It is converted to plain text so that tags are not shown
         // literally in the notification.
         String titleHtml = Html.fromHtml(title).toString();

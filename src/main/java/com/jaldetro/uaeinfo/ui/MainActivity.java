@@ -52,8 +52,8 @@ import timber.log.Timber;
 
 /**
  * Hosts the navigation graph and the bottom bar. It hides the bar on detail, subscription and
- * login screens, shows the notification badge, and opens the screen named in a notification's
- * extras.
+ * login screens and shows the notification badge. The screen named in a notification's extras is
+ * opened by HomeCategoriesFragment, once the splash has led to home.
  */
 public class MainActivity extends AppCompatActivity implements NavController.OnDestinationChangedListener, SubscribeDialogListener {
     private NavController navController;
@@ -125,72 +125,6 @@ public class MainActivity extends AppCompatActivity implements NavController.OnD
                 (LayoutBadgeCountBinding) DataBindingUtil
                         .inflate(getLayoutInflater(), R.layout.layout_badge_count, navView, false);
         getBadges();
-
-
-        if (getIntent().getExtras() != null) {
-            int item_id;
-            // String.valueOf turns a missing module_type into the text "null", which matches no
-            // case below.
-            String type = String.valueOf(getIntent().getExtras().get("module_type"));
-            String id = String.valueOf(getIntent().getExtras().get("module_id"));
-            // module_id must arrive as a String; without it nothing is opened.
-            String id2 = getIntent().getExtras().getString("module_id");
-            String info_tab = getIntent().getExtras().getString("sub_type");
-
-            if (id2 != null) {
-                // A non-numeric module_id throws NumberFormatException here.
-                item_id = Integer.parseInt(id2);
-            } else {
-                return;
-            }
-            Bundle bundle = new Bundle();
-            if (type == null) {
-                return;
-            }
-
-            // Maps notification module types to screens; unknown types open nothing. Type 2
-            // ignores the id and opens the news list.
-            switch (type) {
-                case "1": { // event
-                    bundle.putInt("event_id", item_id);
-                    navController.navigate(R.id.nav_eventDetailsFragment, bundle);
-                    break;
-                }
-                case "2": { // news
-                    navController.navigate(R.id.newsFragment);
-                    break;
-                }
-                case "3": { // decision
-                    bundle.putInt("decision_id", item_id);
-                    navController.navigate(R.id.nav_decisionDetailsFragment, bundle);
-                    break;
-                }
-                case "4": { // official holidays
-                    navController.navigate(R.id.holidaysFragment);
-                    break;
-                }
-                case "10": { // azan
-                    navController.navigate(R.id.azanFragment);
-                    break;
-                }
-                case "22": { // ajil news
-                    bundle.putInt("news_id", item_id);
-                    navController.navigate(R.id.ajilNewsDetailsFragment, bundle);
-                    break;
-                }
-                // Type 23 also needs a numeric sub_type, passed on as the tab "type"; without it
-                // nothing opens.
-                case "23": { // info content
-                    if (info_tab != null) {
-                        int tabSelected = Integer.parseInt(info_tab);
-                        bundle.putInt("trend_id", item_id);
-                        bundle.putInt("type", tabSelected);
-                        navController.navigate(R.id.trendingDetailsFragment, bundle);
-                    }
-                    break;
-                }
-            }
-        }
     }
 
     @Override
