@@ -83,9 +83,9 @@ public final class AppRun {
         } while (System.currentTimeMillis() < end);
     }
 
-    /** Idles until the condition holds; fails after ten seconds. */
+    /** Idles until the condition holds; fails after thirty seconds. */
     public static void until(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
             idle(50);

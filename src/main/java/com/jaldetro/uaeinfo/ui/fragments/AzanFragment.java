@@ -129,7 +129,7 @@ public class AzanFragment extends Fragment implements ClickHandlers.AzanHandler,
                             // get current time
 
                             Date date = new Date();
-                            SimpleDateFormat sdf = new SimpleDateFormat("kk:mm");
+                            SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
                             String strDate = sdf.format(date);
                             StringTokenizer time = new StringTokenizer(azanDataResponse.get(0).getFajr(), ":");
                             String fajrTime = time.nextToken(); // get first value before the colon.

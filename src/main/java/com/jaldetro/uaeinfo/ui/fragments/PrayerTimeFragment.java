@@ -78,9 +78,9 @@ public class PrayerTimeFragment extends Fragment implements SubscribeListener {
                 if (azanList.size() > 0) {
                     binding.setPrayers(azanList.get(0));
                     Date d = new Date();
-                    // "kk" gives hours from 1 to 24, so the midnight hour reads as 24: 00:15
-                    // becomes "24:15". The device's default time zone is used.
-                    SimpleDateFormat crunchifyFormat = new SimpleDateFormat("kk:mm");
+                    // "HH" gives hours from 0 to 23, so 00:15 reads as hour 0, before Fajr. The
+                    // device's default time zone is used.
+                    SimpleDateFormat crunchifyFormat = new SimpleDateFormat("HH:mm");
                     String currentTime = crunchifyFormat.format(d);
 
                     // Only the text before the first colon is kept, so minutes are ignored:
@@ -124,8 +124,8 @@ public class PrayerTimeFragment extends Fragment implements SubscribeListener {
                         // Asr, Maghrib and Isha have 12 added, so they are treated as afternoon
                         // hours on a 12-hour clock; Asr "3:25" compares as 15. Fajr and Dhuhr are
                         // used as they are. The ranges share their end hours, and the first
-                        // matching branch wins. From the Maghrib hour onward, including 24, the
-                        // Isha box is chosen.
+                        // matching branch wins. From the Maghrib hour onward the Isha box is
+                        // chosen.
                         if (a_CrHr <= a_fajr ) {
                             binding.layoutFajr.setBackgroundResource(R.drawable.curv_azan_orange_border);
                         } else if (a_CrHr >= a_fajr && a_CrHr <= a_duhr) {

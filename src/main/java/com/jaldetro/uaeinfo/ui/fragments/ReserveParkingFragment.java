@@ -143,8 +143,10 @@ public class ReserveParkingFragment extends Fragment implements ClickHandlers.Re
                 plateNumber = carPlate.getPlateNumber();
             }
 
-            if (carPlate.getPlateCode() != null)
+            if (carPlate.getPlateCode() != null) {
                 binding.plateSymbol.setText(carPlate.getPlateCode());
+                carCode = carPlate.getPlateCode();
+            }
 
 
         } else {
