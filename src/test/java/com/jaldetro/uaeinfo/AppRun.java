@@ -61,7 +61,8 @@ public final class AppRun {
             @Override public void onRegisterSuccess(boolean isAdded) { }
             @Override public void onRegisterError(List<String> errorMsg) { }
         });
-        until("OTP texted to " + phone, () -> server.user(phone) != null && server.user(phone).otp != null);
+        until("OTP texted to " + phone, () -> server.user(phone) != null && server.user(phone).otp != null
+                && PreferencesManager.getInt("user_id") == server.user(phone).id);
         ApiClient.optCheck(api, server.user(phone).otp, new OtpCheckListener() {
             @Override public void onResponse(boolean isAdded) { }
             @Override public void onError(String errorMsg) { }
