@@ -2,9 +2,6 @@ package com.jaldetro.uaeinfo.ui.fragments;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.Menu;
-import android.view.MenuInflater;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,20 +21,15 @@ import com.jaldetro.uaeinfo.ui.adapters.SalesAdapter;
 import com.jaldetro.uaeinfo.viewModels.SalesViewModel;
 
 /**
- * Paged list of sales and offers under the section title passed in the arguments, with search
- * in the toolbar menu.
+ * Paged list of sales and offers under the section title passed in the arguments; the search
+ * field above the list opens the search for sales.
  */
 public class SalesFragment extends Fragment {
-    public static final String SECTION_ID = "section_Id";
     public static final String TITLE = "title";
     private FragmentSalesBinding binding;
     private NavController navController;
     private SalesViewModel viewModel;
     private SalesAdapter salesAdapter;
-    /**
-     * Stays 0 without arguments; it is only forwarded as "type" to the suggestion screen.
-     */
-    private int sectionId = 0;
     private String title = "";
 
     public SalesFragment() {
@@ -46,11 +38,8 @@ public class SalesFragment extends Fragment {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Opts into the options menu so onCreateOptionsMenu is called for this fragment.
-        setHasOptionsMenu(true);
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            sectionId = getArguments().getInt(SECTION_ID);
             // A bundle without TITLE yields null here.
             title = getArguments().getString(TITLE);
         }
@@ -69,6 +58,11 @@ public class SalesFragment extends Fragment {
         ToolbarHelper.initToolbar((AppCompatActivity) requireActivity(), binding.SalesToolbar);
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
         viewModel = new ViewModelProvider(this).get(SalesViewModel.class);
+        binding.textSearch.setOnClickListener(v -> {
+            Bundle bundle = new Bundle();
+            bundle.putInt("search_type", 14);
+            navController.navigate(R.id.nav_searchFragment, bundle);
+        });
         getSales();
     }
 
@@ -80,26 +74,5 @@ public class SalesFragment extends Fragment {
             // Hidden on the first submitted list, even when that list is empty.
             binding.salesProgressBar.setVisibility(View.GONE);
         });
-    }
-
-    @Override
-    public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
-        inflater.inflate(R.menu.menu_main, menu);
-        // menu_main is shared; the suggestion action is hidden on this screen.
-        menu.findItem(R.id.action_suggestion).setVisible(false);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
-        if (item.getItemId() == R.id.action_search) {
-            Bundle bundle = new Bundle();
-            bundle.putInt("search_type", 14);
-            navController.navigate(R.id.nav_searchFragment, bundle);
-        } else if (item.getItemId() == R.id.action_suggestion) {
-            Bundle bundle = new Bundle();
-            bundle.putInt(SuggestionFragment.TYPE, sectionId);
-            navController.navigate(R.id.suggestionFragment, bundle);
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -25,11 +25,10 @@ public class RestaurantViewHolder extends RecyclerView.ViewHolder implements Cli
     public void bindTo(Restaurant item) {
         binding.setRestaurant(item);
 
-        // Built from getPhone().toString(): commas become a tab and a dash, then the first
-        // character and the last two are cut off. A string shorter than three characters makes
-        // substring throw.
+        // Built from getPhone().toString(): commas become a tab and a dash, then the brackets
+        // are cut off.
         String s = item.getPhone().toString().replaceAll(",", "\t-");
-        String subValue = s.substring(1, s.length() - 2);
+        String subValue = s.substring(1, s.length() - 1);
         binding.restaurantPhoneText.setText(subValue);
         binding.setHandler(this);
         this.restaurant = item;
