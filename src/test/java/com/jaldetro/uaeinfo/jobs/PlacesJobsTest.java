@@ -45,7 +45,7 @@ public class PlacesJobsTest {
         // Two numbers: the call asks which one.
         MainActivity a = directory("Hospitals", R.id.hospitalsFragment, R.id.hospitalDetailsFragment,
                 "Rashid Hospital", "042192000", "Saqr Hospital");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        pick(1);
         assertEquals("tel:042193000", shadowOf(a).getNextStartedActivity().getDataString());
     }
 
@@ -126,7 +126,7 @@ public class PlacesJobsTest {
         a.findViewById(R.id.nav_uaeFragment).performClick();
         shows(a, "Sharjah Police");
         tap(a, "All");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        pick(2);
         AppRun.until("Dubai's places only", () -> find(root(a), "Sharjah Police") == null
                 && find(root(a), "Roads and Transport Authority") != null);
         assertTrue(server.log.contains("POST /api/v2/subscription/places/numbers?lang=en&emirate_id=2"));
@@ -171,7 +171,7 @@ public class PlacesJobsTest {
 
         ((EditText) a.findViewById(R.id.name_field)).setText("Al Jalila Children's Hospital");
         a.findViewById(R.id.emirate_field).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        pick(1);
         ((EditText) a.findViewById(R.id.user_email_field)).setText("reader@example.ae");
         tap(a, "Send");
         AppRun.until("suggestion stored", () -> server.received.get("suggestion/place") != null);
@@ -257,6 +257,11 @@ public class PlacesJobsTest {
         shows(a, row);
         tap(a, phone);
         return a;
+    }
+
+    /** Picks a row of the open list dialog. */
+    private static void pick(int row) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, row, row);
     }
 
     private static void dial(MainActivity a, String phone) {
