@@ -62,6 +62,14 @@ public class NewsArticle {
     }
 
     /**
+     * The first featured image's URL, or "" for a post without featured media (its _embedded
+     * then has no "wp:featuredmedia", or is absent).
+     */
+    public String getFeaturedImageUrl() {
+        return embedded != null && embedded.getWpFeaturedmedia() != null ? embedded.getWpFeaturedmedia().get(0).getSourceUrl() : "";
+    }
+
+    /**
      * How long ago the post was published, through DateHelper.findDifferenceDatePast. Returns the
      * raw date if it does not parse.
      */

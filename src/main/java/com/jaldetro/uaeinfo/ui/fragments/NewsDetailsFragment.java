@@ -122,11 +122,10 @@ public class NewsDetailsFragment extends Fragment implements ClickHandlers.NewsD
     private void shareNews() {
         // The progress stays visible until onLinkCreated reports back.
         binding.newsDetailsProgress.setVisibility(View.VISIBLE);
-        // This expects the article to have a rendered title and at least one featured media entry,
-        // since get(0) throws on an empty list.
+        // This expects the article to have a rendered title.
         FirebaseHelper.getNewsDynamicLink(requireContext(), "http://www.sample-portal.example/news/" + newsArticle.getId(),
                 newsArticle.getTitle().getRendered(),
-                " ", newsArticle.getEmbedded().getWpFeaturedmedia().get(0).getSourceUrl(), this);
+                " ", newsArticle.getFeaturedImageUrl(), this);
     }
 
     /**

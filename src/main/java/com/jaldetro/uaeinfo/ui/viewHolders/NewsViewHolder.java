@@ -58,9 +58,8 @@ public class NewsViewHolder extends RecyclerView.ViewHolder implements ClickHand
     @Override
     public void onShareClick(View shareView) {
         // A single space is passed as the description. The image is the first featured media
-        // entry, so an article without embedded media throws here. The link comes back in
-        // onLinkCreated.
-        FirebaseHelper.getNewsDynamicLink(shareView.getContext(),"http://www.sharehub.example/news/"+newsItem.getId(), newsItem.getTitle().getRendered()," ", newsItem.getEmbedded().getWpFeaturedmedia().get(0).getSourceUrl() ,this);
+        // entry ("" without one). The link comes back in onLinkCreated.
+        FirebaseHelper.getNewsDynamicLink(shareView.getContext(),"http://www.sharehub.example/news/"+newsItem.getId(), newsItem.getTitle().getRendered()," ", newsItem.getFeaturedImageUrl() ,this);
     }
 
     @Override
