@@ -61,7 +61,6 @@ public final class AppRun {
             @Override public void onRegisterSuccess(boolean isAdded) { }
             @Override public void onRegisterError(List<String> errorMsg) { }
         });
-        // Also waits for the app to store the user id from the reply, which otp/check sends.
         until("OTP texted to " + phone, () -> server.user(phone) != null && server.user(phone).otp != null
                 && PreferencesManager.getInt("user_id") == server.user(phone).id);
         ApiClient.optCheck(api, server.user(phone).otp, new OtpCheckListener() {
