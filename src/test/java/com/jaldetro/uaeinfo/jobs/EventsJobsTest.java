@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.jaldetro.uaeinfo.AppRun;
 import com.jaldetro.uaeinfo.R;
+import com.jaldetro.uaeinfo.helpers.PreferencesManager;
 import com.jaldetro.uaeinfo.ui.MainActivity;
 
 import org.junit.Test;
@@ -188,13 +189,13 @@ public class EventsJobsTest {
                 AppRun.nav(a).getCurrentBackStackEntry().getArguments().getString("url"));
     }
 
-    /** J1: this year's official holidays, opened from a holidays notification. */
+    /** J1: this year's official holidays, opened from a holidays notification (type 8, as home reads it). */
     @Test
     public void holidaysOfThisYear() {
         StubServer server = AppRun.server();
         StubServer.User user = AppRun.signIn(server, "971500000806");
         user.active = true;
-        MainActivity a = fromNotification("4", "0");
+        MainActivity a = fromNotification("8", "0");
         at(a, R.id.holidaysFragment);
         RecyclerView list = rows(a, R.id.recycler_view_holidays, 8);
         String year = String.valueOf(LocalDate.now().getYear());
@@ -222,7 +223,7 @@ public class EventsJobsTest {
         assertFalse(server.log.stream().anyMatch(l -> l.contains("events/upcoming")));
 
         // Event details and holidays are paid: 402, then the dialog; cancel leaves the screen.
-        for (String type : new String[]{"1", "4"}) {
+        for (String type : new String[]{"1", "8"}) {
             MainActivity b = fromNotification(type, "7");
             int screen = type.equals("1") ? R.id.nav_eventDetailsFragment : R.id.holidaysFragment;
             at(b, screen);
@@ -241,7 +242,7 @@ public class EventsJobsTest {
         server.reset();
         MainActivity a = fromNotification("3", "103");
         at(a, R.id.nav_loginStep1Fragment);
-        assertTrue(server.log.contains("GET /api/v2/decisions/103?lang=en"));
+        assertEquals("", PreferencesManager.getString("token"));
     }
 
     // ----- helpers -----

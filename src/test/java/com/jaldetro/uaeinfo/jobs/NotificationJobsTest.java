@@ -81,7 +81,7 @@ public class NotificationJobsTest {
     public void pushChannelsSoundsAndTheirScreensBeforeLogin() {
         StubServer server = AppRun.server();
         MainActivity a = AppRun.launch().get();
-        AppRun.at(a, R.id.nav_loginStep1Fragment);
+        AppRun.at(a, R.id.loginLanguageFragment);
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
 
         // No user is stored yet: the push is shown and nothing is counted.
@@ -182,7 +182,7 @@ public class NotificationJobsTest {
     @Test
     public void newTokenIsKeptAndSent() {
         StubServer server = AppRun.server();
-        AppRun.at(AppRun.launch().get(), R.id.nav_loginStep1Fragment);
+        AppRun.at(AppRun.launch().get(), R.id.loginLanguageFragment);
         // Before login the upload gets 401; the token is kept and goes with the login.
         Fcm.newToken("fcm-token-1");
         AppRun.until("upload refused", () -> server.log.contains("POST /api/v2/settings"));
