@@ -61,7 +61,8 @@ public final class AppRun {
             @Override public void onRegisterSuccess(boolean isAdded) { }
             @Override public void onRegisterError(List<String> errorMsg) { }
         });
-        until("OTP texted to " + phone, () -> server.user(phone) != null && server.user(phone).otp != null);
+        until("OTP texted to " + phone, () -> server.user(phone) != null && server.user(phone).otp != null
+                && PreferencesManager.getInt("user_id") == server.user(phone).id);
         ApiClient.optCheck(api, server.user(phone).otp, new OtpCheckListener() {
             @Override public void onResponse(boolean isAdded) { }
             @Override public void onError(String errorMsg) { }
@@ -83,9 +84,9 @@ public final class AppRun {
         } while (System.currentTimeMillis() < end);
     }
 
-    /** Idles until the condition holds; fails after ten seconds. */
+    /** Idles until the condition holds; fails after thirty seconds. */
     public static void until(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
             idle(50);

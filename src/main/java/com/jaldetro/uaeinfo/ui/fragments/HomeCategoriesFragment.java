@@ -214,8 +214,8 @@ public class HomeCategoriesFragment extends Fragment implements ClickHandlers.Ho
     }
 
     /**
-     * Each emission builds a new adapter and resets the list to the grid layout, whatever the
-     * toggle last showed. It also hides the progress indicator.
+     * Each emission builds a new adapter and shows it in the saved style (grid or list). It also
+     * hides the progress indicator.
      */
     private void loadHomeSection() {
         homeCategoriesViewModel.getHomeSection().observe(getViewLifecycleOwner(), list -> {
@@ -224,6 +224,7 @@ public class HomeCategoriesFragment extends Fragment implements ClickHandlers.Ho
             binding.recyclerViewHomeCategory.setFocusable(false);
             binding.recyclerViewHomeCategory.setLayoutManager(gridLayoutManager);
             binding.recyclerViewHomeCategory.setAdapter(homeCategoryAdapter);
+            onClick(PreferencesManager.getInt("style") == 1 ? binding.homeList : binding.homeGrid);
             binding.homeCategoriesProgress.setVisibility(View.GONE);
             binding.setLoaded(true);
         });
@@ -340,7 +341,7 @@ public class HomeCategoriesFragment extends Fragment implements ClickHandlers.Ho
                 // The current time is formatted and then parsed back with the same pattern, which
                 // drops the milliseconds. For example, 12:30:45.678 becomes 12:30:45.000, so both
                 // times compared have second precision.
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault());
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                 String todayAsString = simpleDateFormat.format(new Date());
 
                 Log.e("onStart: ", "today in date :: " + todayAsString);
@@ -351,7 +352,7 @@ public class HomeCategoriesFragment extends Fragment implements ClickHandlers.Ho
 
                     // The server date must match the same pattern. Otherwise ParseException is
                     // caught below and no countdown starts.
-                    long event = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(timerResponse.getTimer().getDate()).getTime();
+                    long event = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(timerResponse.getTimer().getDate()).getTime();
                     System.out.println("Date in milli :: " + event);
                     Log.e("onStart: ", "Date in milli :: " + event);
 
@@ -361,10 +362,9 @@ public class HomeCategoriesFragment extends Fragment implements ClickHandlers.Ho
 
                     Log.e("onStart: ", "deffrence :: " + deffrence);
 
-                    // 36,000,000 ms is subtracted before starting. Example: an event 40,000,000 ms
-                    // away runs a 4,000,000 ms countdown. A result of 0 or less makes
-                    // CountDownTimer call onFinish at once, which hides the counter.
-                    start(deffrence - 36000000, 1000);
+                    // A result of 0 or less makes CountDownTimer call onFinish at once, which hides
+                    // the counter.
+                    start(deffrence, 1000);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
