@@ -2,8 +2,6 @@ package com.jaldetro.uaeinfo.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -270,12 +268,14 @@ public class HomeJobsTest {
     @Test
     public void b8_callbackUrlOpensTheOlderHome() {
         home(false);
+        AppRun.until("home synced", () -> PreferencesManager.getInt("azan_emirate_id") == 3);
         PreferencesManager.saveInt(0, "azan_emirate_id");
         WebView web = openWebView();
         shadowOf(web).getWebViewClient().onPageStarted(web, DONE, null);
+        assertTrue(shadowOf(web).wasDestroyCalled());
         AppRun.at(activity, R.id.nav_homeFragment);
+        // The older home has no tiles; it keeps the azan emirate in sync as the new one does.
         AppRun.until("settings synced", () -> PreferencesManager.getInt("azan_emirate_id") == 3);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.home_categories_progress).getVisibility());
     }
 
     @Test
