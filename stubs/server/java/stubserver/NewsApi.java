@@ -84,13 +84,6 @@ final class NewsApi {
             r.paidUser();
             return StubServer.ok(s.data("live_sections"));
         });
-
-        // The home tiles, which every job here starts from. HomeApi is the place for this route:
-        // once it serves GET sections (it registers first, so its route wins), drop this one.
-        s.api("GET", "sections", r -> {
-            r.user();
-            return StubServer.ok(s.list("sections", r.lang()));
-        });
     }
 
     /** The site's language from the first path segment: "en" or "ar". */

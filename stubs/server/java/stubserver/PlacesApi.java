@@ -12,13 +12,6 @@ final class PlacesApi {
     }
 
     static void register(StubServer s) {
-        // The home tiles that open these screens. HomeApi owns this route; when it serves it,
-        // its route (registered first) answers and this one is never reached.
-        s.api("GET", "sections", r -> {
-            r.user();
-            return StubServer.ok(s.list("sections", r.lang()));
-        });
-
         directory(s, "hospitals", "/{id}/show", "hospitals");
         directory(s, "schools", "/{id}/show", "schools");
         directory(s, "malls", "/{id}/show", "malls");

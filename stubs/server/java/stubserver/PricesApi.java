@@ -12,12 +12,6 @@ final class PricesApi {
     }
 
     static void register(StubServer s) {
-        // The home tiles, which open these screens (HomeApi's area: drop this one once it serves them).
-        s.api("GET", "sections", r -> {
-            r.user();
-            return StubServer.ok(s.list("sections", r.lang()));
-        });
-
         s.api("GET", "prices/currencies", r -> {
             r.user();
             return StubServer.ok(s.list("currencies", r.lang()));
