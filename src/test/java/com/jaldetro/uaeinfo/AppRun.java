@@ -13,6 +13,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.jaldetro.uaeinfo.helpers.PreferencesManager;
+import com.jaldetro.uaeinfo.helpers.SubscribeHelper;
 import com.jaldetro.uaeinfo.interfaces.OtpCheckListener;
 import com.jaldetro.uaeinfo.interfaces.UserRegisterListener;
 import com.jaldetro.uaeinfo.remote.ApiClient;
@@ -45,6 +46,7 @@ public final class AppRun {
         System.setProperty("java.vm.name", "Dalvik");
         StubServer server = StubServer.start();
         server.reset();
+        freshProcess();
         return server;
     }
 
@@ -69,6 +71,21 @@ public final class AppRun {
         });
         until("session stored", () -> !PreferencesManager.getString("token").isEmpty());
         return server.user(phone);
+    }
+
+    /**
+     * A device starts the app in a new process; Robolectric keeps the app's static fields from one
+     * test to the next. SubscribeHelper's "dialog shown" flag, which only the dialog's buttons
+     * clear, is set back to its start value so that one test's open dialog does not hide the next.
+     */
+    private static void freshProcess() {
+        try {
+            java.lang.reflect.Field isShow = SubscribeHelper.class.getDeclaredField("isShow");
+            isShow.setAccessible(true);
+            isShow.set(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static ActivityController<MainActivity> launch() {

@@ -280,7 +280,7 @@ public class HomeJobsTest {
 
     @Test
     public void x1_offlineWarnsOnChangeAndOnEachNavigation() {
-        home(false);
+        home(true);
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         connectivityChanged();

@@ -94,11 +94,16 @@ public class NotificationJobsTest {
         Notification azan = shown();
         assertEquals("حان الآن موعد صلاة المغرب في دبي", azan.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("android.resource://com.jaldetro.uaeinfo/raw/maghrib2", manager.getNotificationChannel("Maghreb_azan_sound").getSound().toString());
-        AppRun.at(tap(azan), R.id.azanFragment);
+        // The tap opens prayer times; before login their request gets 401, which leads to login.
+        MainActivity prayer = tap(azan);
+        AppRun.until("prayer times asked", () -> server.log.stream().anyMatch(l -> l.startsWith("GET /api/v2/azan")));
+        AppRun.at(prayer, R.id.nav_loginStep1Fragment);
 
         // Holidays are module type 8, as in the list and on home.
         Fcm.deliver(NotificationsApi.send(server, null, HOLIDAYS, "en"));
-        AppRun.at(tap(shown()), R.id.holidaysFragment);
+        MainActivity holidays = tap(shown());
+        AppRun.until("holidays asked", () -> server.log.stream().anyMatch(l -> l.startsWith("POST /api/v2/holidays/all")));
+        AppRun.at(holidays, R.id.nav_loginStep1Fragment);
     }
 
     @Test
