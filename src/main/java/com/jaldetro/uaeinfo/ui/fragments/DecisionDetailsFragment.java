@@ -199,9 +199,9 @@ public class DecisionDetailsFragment extends Fragment implements AddReminderDeci
                                 decisionList.get(0).getDescription(),
                                 ApiClient.getImageBaseUrl() + decisionList.get(0).getImages().get(0), this);
                     } else {
-                        // Without calendar permission, nothing is added here. Request code 5
-                        // identifies this permission request.
-                        requestPermissions(CalendarHelper.permissions, 5);
+                        // Without calendar permission, nothing is added here. Asked through the
+                        // activity, so MainActivity gets request code 5 and sets the calendar up.
+                        requireActivity().requestPermissions(CalendarHelper.permissions, 5);
                     }
                 }
                 break;

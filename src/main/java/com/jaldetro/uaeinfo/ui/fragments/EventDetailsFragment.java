@@ -326,7 +326,7 @@ public class EventDetailsFragment extends Fragment implements AddReminderDecisio
                             ApiClient.getImageBaseUrl() + event.getImages().get(0).getImage(),
                             EventDetailsFragment.this);
                 } else {
-                    requestPermissions(CalendarHelper.permissions, 5);
+                    requireActivity().requestPermissions(CalendarHelper.permissions, 5);
                 }
             }
 
