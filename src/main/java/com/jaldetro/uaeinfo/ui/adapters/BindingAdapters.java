@@ -36,8 +36,8 @@ public class BindingAdapters {
     @BindingAdapter({"image"})
     public static void setImage(ImageView view, String msg) {
         // Values without "http" are treated as relative paths and get the image base URL prefixed.
-        // msg must not be null.
-        if (!msg.contains("http"))
+        // A null msg (no image, e.g. a holiday search hit) goes to Glide as is.
+        if (msg != null && !msg.contains("http"))
             msg = ApiClient.getImageBaseUrl() + msg;
         Timber.d("Image Url: %s", msg);
 

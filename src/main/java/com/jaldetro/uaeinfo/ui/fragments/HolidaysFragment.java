@@ -49,6 +49,7 @@ public class HolidaysFragment extends Fragment {
         super.onCreate(savedInstanceState);
         // Stays "" without arguments, but a bundle lacking TITLE yields null here.
         if (getArguments() != null) title = getArguments().getString(TITLE);
+        setHasOptionsMenu(true);
     }
 
     @Override

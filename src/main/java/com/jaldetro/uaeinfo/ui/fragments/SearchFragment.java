@@ -50,7 +50,7 @@ public class SearchFragment extends Fragment implements SearchFilterDialogListen
     private SearchFragmentViewModel searchFragmentViewModel;
     private FragmentSearchBinding binding;
 
-    private SearchTypeBottomSheetFragment searchTypeBottomSheetFragment;
+    private SearchTypeBottomSheetFragment searchTypeBottomSheetFragment = new SearchTypeBottomSheetFragment(this);
     private SearchResultAdapter searchResultAdapter;
     private SearchNewsResultAdapter searchNewsResultAdapter;
     static final String SEARCH_TYPE = "search_type";
@@ -353,12 +353,11 @@ public class SearchFragment extends Fragment implements SearchFilterDialogListen
         // Focus is dropped so that switching tabs does not bring the keyboard back.
         binding.searchQueryEditText.setFocusable(false);
         currentPage = 1;
-        // The tab position is used as the city id. With no query it is only stored for the next
-        // search; otherwise the search reruns for that city.
-        if (query == null)
-            cityId = tab.getPosition();
-        else
-            loadSearchResults(new SearchRequest(LanguageManager.path(), query, typeQuery, deviceType, tab.getPosition(), currentPage));
+        // The tab position is used as the city id. It is stored for the next search, and a
+        // search already made reruns for that city.
+        cityId = tab.getPosition();
+        if (!query.isEmpty())
+            loadSearchResults(new SearchRequest(LanguageManager.path(), query, typeQuery, deviceType, cityId, currentPage));
     }
 
     @Override
@@ -392,8 +391,8 @@ public class SearchFragment extends Fragment implements SearchFilterDialogListen
                 break;
         }
         searchTypeBottomSheetFragment.dismiss();
-        // This request is built without a page argument.
-        loadSearchResults(new SearchRequest(LanguageManager.path(), query, typeQuery, deviceType, cityId));
+        currentPage = 1;
+        loadSearchResults(new SearchRequest(LanguageManager.path(), query, typeQuery, deviceType, cityId, currentPage));
     }
 
 

@@ -15,7 +15,6 @@ import com.jaldetro.uaeinfo.helpers.PreferencesManager;
 import com.jaldetro.uaeinfo.interfaces.ClickHandlers;
 import com.jaldetro.uaeinfo.interfaces.DynamicLinkListener;
 import com.jaldetro.uaeinfo.interfaces.SubscribeDialogListener;
-import com.jaldetro.uaeinfo.model.Embedded;
 import com.jaldetro.uaeinfo.model.NewsArticle;
 
 public class SearchNewsResultViewHolder extends RecyclerView.ViewHolder implements
@@ -62,8 +61,7 @@ public class SearchNewsResultViewHolder extends RecyclerView.ViewHolder implemen
         String link = "http://www.listings.example/news/" + newsArticle.getId();
 
         //Get news thumbnail
-        String thumbnail = ((Embedded.WpFeaturedmedium) newsArticle.getEmbedded()
-                .getWpFeaturedmedia().get(0)).getSourceUrl();
+        String thumbnail = newsArticle.getFeaturedImageUrl();
 
         //Create dynamic link
         FirebaseHelper.getNewsDynamicLink(view.getContext(), link,
