@@ -23,8 +23,7 @@ public class StartApp {
         System.out.println("[start] stand-in server at " + AppRun.server().url());
         MainActivity activity = AppRun.launch().get();
         AppRun.idle(5000);
-        System.out.println("[start] screen: " + AppRun.nav(activity).getCurrentDestination().getLabel()
-                + " (" + activity.getResources().getResourceEntryName(AppRun.nav(activity).getCurrentDestination().getId()) + ")");
+        System.out.println("[start] screen: " + activity.getResources().getResourceEntryName(AppRun.nav(activity).getCurrentDestination().getId()));
         for (String text : AppRun.texts(activity.getWindow().getDecorView())) System.out.println("[start]   " + text);
         File png = AppRun.screenshot(activity, "start-screen");
         System.out.println("[start] window saved to " + png.getAbsolutePath());

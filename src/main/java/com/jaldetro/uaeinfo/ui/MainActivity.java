@@ -171,6 +171,7 @@ public class MainActivity extends AppCompatActivity implements NavController.OnD
                 destinationId == R.id.nav_IAPSubscriptionFragment ||
                 // auth
                 destinationId == R.id.nav_splashScreenFragment ||
+                destinationId == R.id.loginLanguageFragment ||
                 destinationId == R.id.nav_loginStep1Fragment ||
                 destinationId == R.id.nav_loginStep2Fragment ||
                 destinationId == R.id.nav_loginStep3Fragment ||
