@@ -140,6 +140,28 @@ public final class AppRun {
         }
     }
 
+    /** The first shown TextView (button, field) under root whose text is exactly this, or null. */
+    public static View find(View root, String text) {
+        if (!root.isShown()) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Idles until the text shows under root, then clicks the nearest clickable view around it. */
+    public static void tap(View root, String text) {
+        until(text, () -> find(root, text) != null);
+        View v = find(root, text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        idle(200);
+    }
+
     /** Draws the window into a PNG (needs @GraphicsMode(NATIVE) on the test). */
     public static File screenshot(MainActivity activity, String name) throws IOException {
         View root = activity.getWindow().getDecorView().getRootView();

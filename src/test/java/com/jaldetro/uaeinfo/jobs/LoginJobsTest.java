@@ -353,30 +353,13 @@ public class LoginJobsTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.idle(300);
     }
-
-    /** Clicks the nearest clickable view around the shown text. */
-    private static void tap(MainActivity activity, String text) {
-        AppRun.until(text, () -> find(activity.findViewById(R.id.nav_host_fragment), text) != null);
-        View view = find(activity.findViewById(R.id.nav_host_fragment), text);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        AppRun.idle(100);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static int count(StubServer server, String prefix) {
         int n = 0;
         for (String line : server.log) if (line.startsWith(prefix)) n++;
         return n;
+    }
+
+    private static void tap(MainActivity activity, String text) {
+        AppRun.tap(activity.findViewById(R.id.nav_host_fragment), text);
     }
 }

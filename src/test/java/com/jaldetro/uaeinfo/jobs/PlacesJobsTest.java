@@ -127,10 +127,10 @@ public class PlacesJobsTest {
         shows(a, "Sharjah Police");
         tap(a, "All");
         pick(2);
-        AppRun.until("Dubai's places only", () -> find(root(a), "Sharjah Police") == null
-                && find(root(a), "Roads and Transport Authority") != null);
+        AppRun.until("Dubai's places only", () -> AppRun.find(root(a), "Sharjah Police") == null
+                && AppRun.find(root(a), "Roads and Transport Authority") != null);
         assertTrue(server.log.contains("POST /api/v2/subscription/places/numbers?lang=en&emirate_id=2"));
-        View row = find(root(a), "Dubai Police Headquarters");
+        View row = AppRun.find(root(a), "Dubai Police Headquarters");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.findViewById(R.id.place_image_card_view).performClick();
         AppRun.at(a, R.id.nav_placeDetailsFragment);
@@ -277,27 +277,12 @@ public class PlacesJobsTest {
     }
 
     private static void shows(View root, String text) {
-        AppRun.until(text, () -> find(root, text) != null);
+        AppRun.until(text, () -> AppRun.texts(root).stream().anyMatch(t -> t.contains(text)));
     }
 
-    /** Clicks the nearest clickable view around this text. */
+    /** Clicks the nearest clickable view around the shown text that contains this. */
     private static void tap(MainActivity a, String text) {
         shows(a, text);
-        View v = find(root(a), text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        AppRun.idle(200);
-    }
-
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        AppRun.tap(root(a), AppRun.texts(root(a)).stream().filter(t -> t.contains(text)).findFirst().get());
     }
 }

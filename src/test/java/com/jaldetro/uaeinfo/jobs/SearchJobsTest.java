@@ -155,7 +155,7 @@ public class SearchJobsTest {
         tabs(a).getTabAt(2).select(); // Dubai
         shows(a, "The Dubai Mall");
         search(a, "mall");
-        AppRun.until("Dubai's malls", () -> list.getAdapter().getItemCount() == 2 && find(root(a), "Mall of the Emirates") != null);
+        AppRun.until("Dubai's malls", () -> list.getAdapter().getItemCount() == 2 && AppRun.find(root(a), "Mall of the Emirates") != null);
 
         search(a, "ski slope");
         emptyState(a);
@@ -246,31 +246,13 @@ public class SearchJobsTest {
     }
 
     private static void shows(MainActivity a, String text) {
-        AppRun.until(text, () -> find(root(a), text) != null);
+        AppRun.until(text, () -> AppRun.find(root(a), text) != null);
     }
-
-    /** Clicks the nearest clickable view around this text. */
-    private static void tap(MainActivity a, String text) {
-        shows(a, text);
-        View v = find(root(a), text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        AppRun.idle(200);
-    }
-
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static String day(int fromToday) {
         return LocalDate.now().plusDays(fromToday).format(DateTimeFormatter.ofPattern("EEE  dd MMMM yyyy", Locale.ENGLISH));
+    }
+
+    private static void tap(MainActivity a, String text) {
+        AppRun.tap(root(a), text);
     }
 }

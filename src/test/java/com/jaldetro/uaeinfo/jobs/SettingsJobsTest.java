@@ -99,9 +99,11 @@ public class SettingsJobsTest {
         StubServer server = AppRun.server();
         subscriber(AppRun.signIn(server, PHONE), "google_play", 3);
         MainActivity activity = settings();
-        tap(activity, "My subscription");
         // setPlan reads the price of plan details that billing never delivered.
-        NullPointerException stop = assertThrows(NullPointerException.class, () -> AppRun.idle(500));
+        NullPointerException stop = assertThrows(NullPointerException.class, () -> {
+            tap(activity, "My subscription");
+            AppRun.idle(500);
+        });
         assertTrue(List.of(stop.getStackTrace()).toString().contains("SubscribeFragment.setPlan"));
     }
 
@@ -272,22 +274,7 @@ public class SettingsJobsTest {
         return shadowOf((WebView) activity.findViewById(R.id.content_web_view)).getLastLoadDataWithBaseURL().data;
     }
 
-    /** Clicks the clickable view holding exactly this shown text (a row or a button). */
     private static void tap(MainActivity activity, String text) {
-        View v = find(root(activity), text);
-        if (v == null) throw new AssertionError("no \"" + text + "\" in " + AppRun.texts(root(activity)));
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        AppRun.tap(root(activity), text);
     }
 }
