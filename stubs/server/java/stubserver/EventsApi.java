@@ -80,22 +80,30 @@ final class EventsApi {
         s.api("POST", "holidays/all", r -> {
             StubServer.User u = r.paidUser();
             if (r.qi("subscriber_id", 0) != u.id) throw new StubServer.Halt(400, "Unknown subscriber.");
-            JsonArray years = StubServer.localize(s.data("holidays"), r.lang()).getAsJsonArray();
+            JsonArray years = holidayYears(s, r.lang());
             JsonArray out = new JsonArray();
             for (int i = 0; i < years.size(); i++) {
-                String year = String.valueOf(LocalDate.now().getYear() + i);
-                for (JsonElement e : years.get(i).getAsJsonArray()) {
-                    JsonObject h = e.getAsJsonObject();
-                    h.addProperty("start_date", year + "-" + h.get("start_date").getAsString());
-                    h.addProperty("end_date", year + "-" + h.get("end_date").getAsString());
-                }
                 JsonObject y = new JsonObject();
-                y.addProperty("year", year);
+                y.addProperty("year", String.valueOf(LocalDate.now().getYear() + i));
                 y.add("holiday_list", years.get(i));
                 out.add(y);
             }
             return StubServer.ok(out);
         });
+    }
+
+    /** The holidays of this year (index 0) and of next year (1), with their full dates. */
+    static JsonArray holidayYears(StubServer s, String lang) {
+        JsonArray years = StubServer.localize(s.data("holidays"), lang).getAsJsonArray();
+        for (int i = 0; i < years.size(); i++) {
+            String year = String.valueOf(LocalDate.now().getYear() + i);
+            for (JsonElement e : years.get(i).getAsJsonArray()) {
+                JsonObject h = e.getAsJsonObject();
+                h.addProperty("start_date", year + "-" + h.get("start_date").getAsString());
+                h.addProperty("end_date", year + "-" + h.get("end_date").getAsString());
+            }
+        }
+        return years;
     }
 
     private interface EventFilter {

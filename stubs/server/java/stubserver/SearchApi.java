@@ -96,17 +96,8 @@ final class SearchApi {
 
     /** This year's and next year's holidays, with their dates. */
     private static JsonArray holidays(StubServer s, String lang) {
-        JsonArray years = StubServer.localize(s.data("holidays"), lang).getAsJsonArray();
         JsonArray out = new JsonArray();
-        for (int i = 0; i < years.size(); i++) {
-            String year = String.valueOf(LocalDate.now().getYear() + i);
-            for (JsonElement e : years.get(i).getAsJsonArray()) {
-                JsonObject h = e.getAsJsonObject();
-                h.addProperty("start_date", year + "-" + h.get("start_date").getAsString());
-                h.addProperty("end_date", year + "-" + h.get("end_date").getAsString());
-                out.add(h);
-            }
-        }
+        for (JsonElement year : EventsApi.holidayYears(s, lang)) out.addAll(year.getAsJsonArray());
         return out;
     }
 
