@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldetro.uaeinfo.helpers.PreferencesManager;
 import com.jaldetro.uaeinfo.helpers.SubscribeHelper;
@@ -160,6 +161,15 @@ public final class AppRun {
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
         idle(200);
+    }
+
+    /** Scrolls the list until the row at this position is laid out, and returns its view. */
+    public static View row(RecyclerView list, int position) {
+        until("row " + position, () -> {
+            list.scrollToPosition(position);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Draws the window into a PNG (needs @GraphicsMode(NATIVE) on the test). */

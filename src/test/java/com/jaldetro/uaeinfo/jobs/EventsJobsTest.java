@@ -312,9 +312,7 @@ public class EventsJobsTest {
 
     /** Taps the row's first clickable view, as a finger on the row does. */
     private static void tap(RecyclerView rv, int position) {
-        rv.scrollToPosition(position);
-        AppRun.idle(100);
-        clickable(rv.findViewHolderForAdapterPosition(position).itemView).performClick();
+        clickable(AppRun.row(rv, position)).performClick();
     }
 
     private static View clickable(View v) {

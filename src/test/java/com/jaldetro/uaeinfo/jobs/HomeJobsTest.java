@@ -328,17 +328,11 @@ public class HomeJobsTest {
 
     /** Scrolls the row into view and taps it. */
     private void tap(RecyclerView rows, int position) {
-        AppRun.until("row " + position, () -> {
-            rows.scrollToPosition(position);
-            return rows.findViewHolderForAdapterPosition(position) != null;
-        });
-        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppRun.row(rows, position).performClick();
     }
 
     private String badge(int position) {
-        list().scrollToPosition(position);
-        AppRun.idle(100);
-        return ((TextView) list().findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.textViewBadge))
+        return ((TextView) AppRun.row(list(), position).findViewById(R.id.textViewBadge))
                 .getText().toString();
     }
 

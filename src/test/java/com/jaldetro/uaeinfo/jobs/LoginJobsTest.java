@@ -332,9 +332,7 @@ public class LoginJobsTest {
 
     /** The switch of the section row at this position. */
     private static View section(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        AppRun.idle(200);
-        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.switchWidget);
+        return AppRun.row(list, position).findViewById(R.id.switchWidget);
     }
 
     /** Picks an item of the list dialog shown last. */

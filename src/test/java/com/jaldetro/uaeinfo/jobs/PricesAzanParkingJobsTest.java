@@ -275,9 +275,7 @@ public class PricesAzanParkingJobsTest {
     private static void tile(MainActivity a, int sectionId) {
         RecyclerView tiles = a.findViewById(R.id.recycler_view_home_category);
         AppRun.until("home tiles", () -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() > 0);
-        tiles.scrollToPosition(sectionId - 1);
-        AppRun.until("tile " + sectionId, () -> tiles.findViewHolderForAdapterPosition(sectionId - 1) != null);
-        tiles.findViewHolderForAdapterPosition(sectionId - 1).itemView.performClick();
+        AppRun.row(tiles, sectionId - 1).performClick();
         AppRun.idle(200);
     }
 

@@ -297,9 +297,7 @@ public class ReminderJobsTest {
         PreferenceGroupAdapter adapter = (PreferenceGroupAdapter) list.getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             if (title.contentEquals(String.valueOf(adapter.getItem(i).getTitle()))) {
-                list.scrollToPosition(i);
-                AppRun.idle(100);
-                list.findViewHolderForAdapterPosition(i).itemView.performClick();
+                AppRun.row(list, i).performClick();
                 return;
             }
         }
