@@ -83,6 +83,7 @@ public class ReminderJobsTest {
         MainActivity a = updatesTab(home("971500001301", true), 1, R.id.nav_eventsFragment);
         tapRow(a, R.id.upcoming_events_recycler_view, "Dubai Marathon");
         View screen = shown(a, R.id.nav_eventDetailsFragment, R.id.event_details_layout);
+        AppRun.until("event loaded", () -> screen.findViewById(R.id.event_details_progress).getVisibility() == View.GONE);
         screen.findViewById(R.id.layout_addReminder).performClick();
         assertEquals(5, allow(a));
         assertEquals(1, calendars().size());
@@ -98,6 +99,8 @@ public class ReminderJobsTest {
         MainActivity a = updatesTab(home("971500001302", true), 0, R.id.nav_decisionsFragment);
         tapRow(a, R.id.recycler_view_important_news, "New Year's Day holiday for the public and private sectors");
         View screen = shown(a, R.id.nav_decisionDetailsFragment, R.id.decision_details_layout);
+        // The add action shows once the decision has loaded.
+        AppRun.until("decision loaded", () -> screen.findViewById(R.id.progressBar).getVisibility() == View.GONE);
         shadowOf(a).clickMenuItem(R.id.action_add);
         assertEquals(5, allow(a));
         assertEquals(1, calendars().size());
