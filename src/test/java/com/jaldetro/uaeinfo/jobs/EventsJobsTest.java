@@ -203,7 +203,7 @@ public class EventsJobsTest {
         assertTrue(AppRun.texts(root(a)).containsAll(List.of("Holidays of " + year, "New Year's Day", "Jan", "01")));
         list.scrollToPosition(7);
         AppRun.idle(200);
-        assertTrue(AppRun.texts(list).containsAll(List.of("National Day", "02", "Dec")));
+        assertTrue(AppRun.texts(list).containsAll(List.of("National Day", "02", "Dec", "A holiday of 2 days")));
     }
 
     /** The gates: Updates asks an unpaid user to subscribe (cancel closes the app); paid content answers 402. */

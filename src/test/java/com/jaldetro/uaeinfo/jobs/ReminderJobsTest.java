@@ -13,7 +13,10 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceGroupAdapter;
@@ -24,10 +27,13 @@ import com.jaldetro.uaeinfo.AppRun;
 import com.jaldetro.uaeinfo.R;
 import com.jaldetro.uaeinfo.helpers.CalendarHelper;
 import com.jaldetro.uaeinfo.helpers.PreferencesManager;
+import com.jaldetro.uaeinfo.interfaces.DynamicLinkReminderListener;
 import com.jaldetro.uaeinfo.model.CalendarEvent;
 import com.jaldetro.uaeinfo.model.CategoriesData;
 import com.jaldetro.uaeinfo.remote.ApiClient;
 import com.jaldetro.uaeinfo.ui.MainActivity;
+import com.jaldetro.uaeinfo.ui.viewHolders.UpcomingEventsListViewHolder;
+import com.jaldetro.uaeinfo.ui.viewHolders.UpcomingEventsViewHolder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 import stubdevice.CalendarProvider;
@@ -91,6 +98,41 @@ public class ReminderJobsTest {
         screen.findViewById(R.id.layout_addReminder).performClick();
         stopsAtShortLink(a, R.id.nav_eventDetailsFragment);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.event_details_progress).getVisibility());
+    }
+
+    /** E4 from the event lists: the Updates events row and the full upcoming list; the reminder of a four-day event ends on its last day. */
+    @Test
+    public void eventReminderFromListsEndsOnTheLastDay() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CalendarHelper.permissions);
+        MainActivity a = updatesTab(home("971500001307", true), 1, R.id.nav_eventsFragment);
+        RecyclerView large = a.findViewById(R.id.upcoming_events_recycler_view);
+        AppRun.until("events", () -> large.getAdapter() != null && large.getAdapter().getItemCount() > 1);
+        View row = AppRun.row(large, 1); // Abu Dhabi Art Fair: days 5 to 8, 11:00
+        row.findViewById(R.id.layout_cancle).performClick();
+        addReminder(a, (UpcomingEventsViewHolder) large.getChildViewHolder(row));
+
+        a.findViewById(R.id.upcoming_title_text).performClick();
+        AppRun.at(a, R.id.nav_upcomingEventsFragment);
+        AppRun.until("upcoming", () -> a.findViewById(R.id.upcoming_events_list_recycler_view) != null);
+        RecyclerView list = a.findViewById(R.id.upcoming_events_list_recycler_view);
+        AppRun.until("upcoming", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
+        row = AppRun.row(list, 1);
+        ArrayList<View> add = new ArrayList<>();
+        row.findViewsWithText(add, a.getString(R.string.add_alerts), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        add.get(0).performClick();
+        addReminder(a, (UpcomingEventsListViewHolder) list.getChildViewHolder(row));
+
+        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(CalendarContract.Events.CONTENT_URI,
+                new String[]{CalendarContract.Events.TITLE, CalendarContract.Events.DTSTART, CalendarContract.Events.DTEND}, null, null, null)) {
+            assertEquals(2, c.getCount());
+            while (c.moveToNext()) {
+                Calendar end = Calendar.getInstance();
+                end.setTimeInMillis(c.getLong(1));
+                end.add(Calendar.DAY_OF_MONTH, 3);
+                assertEquals("Abu Dhabi Art Fair", c.getString(0));
+                assertEquals(end.getTimeInMillis(), c.getLong(2));
+            }
+        }
     }
 
     /** F3: the same from decision details' add action (Updates, Decisions, a decision still to take effect). */
@@ -272,6 +314,17 @@ public class ReminderJobsTest {
         assertEquals(destinationId, AppRun.nav(a).getCurrentDestination().getId());
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(0, count(CalendarContract.Events.CONTENT_URI));
+    }
+
+    /** Hands the holder the short link in place of Dynamic Links' reply, then adds the reminder 1 hour before. */
+    private static void addReminder(MainActivity a, DynamicLinkReminderListener holder) {
+        holder.onReminderLinkCreated(a, "https://links.app.example/e8");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.number_reminder)).setText("1");
+        ((Spinner) dialog.findViewById(R.id.spinner_time)).setSelection(1);
+        dialog.findViewById(R.id.add).performClick();
+        AppRun.idle(200);
+        assertFalse(dialog.isShowing());
     }
 
     /** My reminders, through the graph's Settings action (no code of the app takes it), on its second tab. */

@@ -190,6 +190,16 @@ public class SettingsJobsTest {
         assertEquals(PHONE, form.get("mobile"));
         assertEquals("", field(activity, R.id.contact_us_name_field).getText().toString());
         assertEquals("", field(activity, R.id.contact_us_message_field).getText().toString());
+
+        // A second message in the same visit sends what the fields now hold.
+        type(activity, R.id.contact_us_name_field, "Omar Saeed");
+        type(activity, R.id.contact_us_email_field, "omar@example.com");
+        type(activity, R.id.contact_us_message_field, "Please add Fujairah's parking zones.");
+        tap(activity, "Send");
+        AppRun.until("second message", () -> server.received.get("contact").size() == 2);
+        form = (Map<?, ?>) server.received.get("contact").get(1);
+        assertEquals(List.of("Omar Saeed", "omar@example.com", "Please add Fujairah's parking zones."),
+                List.of(form.get("name"), form.get("email"), form.get("body")));
     }
 
     @Test

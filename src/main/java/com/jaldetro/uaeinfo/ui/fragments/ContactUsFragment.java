@@ -91,8 +91,6 @@ public class ContactUsFragment extends Fragment implements ClickHandlers.Contact
         binding.contactUsEmailField.setError(null);
         binding.contactUsMessageField.getText().clear();
         binding.contactUsMessageField.setError(null);
-
-        removeTextWatchers();
     }
 
     @Override

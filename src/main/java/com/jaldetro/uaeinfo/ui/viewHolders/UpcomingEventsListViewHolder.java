@@ -157,7 +157,7 @@ public class UpcomingEventsListViewHolder extends RecyclerView.ViewHolder implem
             // A single-day event uses its start as the end time as well.
             if (event.getEventDays().size() > 1) {
                 Timber.e(event.getEventDays().get(event.getEventDays().size() - 1).getDay() + " " + event.getEventDays().get(event.getEventDays().size() - 1).getStartTime());
-                TableDate = DateHelper.getDateFromString(event.getEventDays().get(event.getEventDays().size() - 1).getDay() + event.getEventDays().get(event.getEventDays().size() - 1).getStartTime());
+                TableDate = DateHelper.getDateFromString(event.getEventDays().get(event.getEventDays().size() - 1).getDay(), event.getEventDays().get(event.getEventDays().size() - 1).getStartTime());
                 Timber.e(TableDate.toString());
             }
 
