@@ -141,8 +141,10 @@ public class ReminderJobsTest {
         MainActivity a = updatesTab(home("971500001302", true), 0, R.id.nav_decisionsFragment);
         tapRow(a, R.id.recycler_view_important_news, "New Year's Day holiday for the public and private sectors");
         View screen = shown(a, R.id.nav_decisionDetailsFragment, R.id.decision_details_layout);
-        // The add action shows once the decision has loaded.
-        AppRun.until("decision loaded", () -> screen.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        // The add action shows once the decision has loaded; the screen loads it again on resume,
+        // and that reply hides the spinner, so the user taps once both have come.
+        AppRun.until("both loads", () -> server.log.stream().filter(l -> l.startsWith("GET /api/v2/decisions/")).count() == 2);
+        AppRun.idle(500);
         shadowOf(a).clickMenuItem(R.id.action_add);
         assertEquals(5, allow(a));
         assertEquals(1, calendars().size());
