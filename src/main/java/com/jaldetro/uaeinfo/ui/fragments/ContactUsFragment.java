@@ -76,12 +76,6 @@ public class ContactUsFragment extends Fragment implements ClickHandlers.Contact
         binding.contactUsMessageField.addTextChangedListener(this);
     }
 
-    private void removeTextWatchers(){
-        binding.contactUsNameField.removeTextChangedListener(this);
-        binding.contactUsEmailField.removeTextChangedListener(this);
-        binding.contactUsMessageField.removeTextChangedListener(this);
-    }
-
     private void clearTextFields(){
         // Each field is cleared before its error is reset. Clearing fires afterTextChanged on the
         // focused field, which would otherwise leave an empty-field error showing.
