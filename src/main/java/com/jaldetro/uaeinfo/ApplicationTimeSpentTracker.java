@@ -5,6 +5,9 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.SystemClock;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -15,15 +18,18 @@ import timber.log.Timber;
  */
 public class ApplicationTimeSpentTracker implements Application.ActivityLifecycleCallbacks {
     private long startTime;
+    private final Map<Activity, Long> startTimes = new HashMap<>();
 
     @Override
     public void onActivityStarted(@NonNull Activity activity) {
         startTime = SystemClock.elapsedRealtime();
+        startTimes.put(activity, startTime);
     }
 
     @Override
     public void onActivityStopped(@NonNull Activity activity) {
-        long timeSpent = SystemClock.elapsedRealtime() - startTime;
+        Long activityStart = startTimes.remove(activity);
+        long timeSpent = SystemClock.elapsedRealtime() - (activityStart != null ? activityStart : startTime);
         Timber.d("Time spent in %s: %d ms", activity.getLocalClassName(), timeSpent);
     }
 
