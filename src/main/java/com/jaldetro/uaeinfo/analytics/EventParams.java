@@ -1,5 +1,7 @@
 package com.jaldetro.uaeinfo.analytics;
 
+import java.util.Locale;
+
 public enum EventParams {
 
     PHONE_NUMBER,
@@ -51,6 +53,6 @@ public enum EventParams {
      * "hospital_title", so renaming a constant changes the key.
      */
     public String param() {
-        return name().toLowerCase();
+        return name().toLowerCase(Locale.ROOT);
     }
 }
