@@ -66,7 +66,7 @@ public class AjilNewsDataSource extends PageKeyedDataSource<Integer, NewsList> {
                         // a read failure leaves the message null.
                         if (response.errorBody() != null)
                             message = (new Gson()).fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                     }
 
@@ -134,7 +134,7 @@ public class AjilNewsDataSource extends PageKeyedDataSource<Integer, NewsList> {
                     try {
                         if (response.errorBody() != null)
                             message = (new Gson()).fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                     }
                     Timber.d("Ajil Error: %s", message);
