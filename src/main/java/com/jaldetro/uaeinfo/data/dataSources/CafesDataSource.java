@@ -57,16 +57,16 @@ public class CafesDataSource extends PageKeyedDataSource<Integer, Cafe> {
                     callback.onResult(items, null, 2);
                 }
                 // Only 401 triggers AuthHelper; every other status goes to the logging branch.
-                if (response.code() == 401) {
+                else if (response.code() == 401) {
                     AuthHelper.NotUserAuth();
                 } else {
                     String message = null;
                     try {
                         // The body stream is consumed by string(), so it is parsed only here; an
-                        // IOException leaves the message null.
+                        // IOException or an unparsable body leaves the message null.
                         if (response.errorBody() != null)
                             message = (new Gson()).fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                     }
 
@@ -92,13 +92,13 @@ public class CafesDataSource extends PageKeyedDataSource<Integer, Cafe> {
                     // Each page back lowers the key by one.
                     callback.onResult(items, params.key - 1);
                 }
-                if (response.code() == 401) AuthHelper.NotUserAuth();
+                else if (response.code() == 401) AuthHelper.NotUserAuth();
                 else {
                     String message = null;
                     try {
                         if (response.errorBody() != null)
                             message = (new Gson()).fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                     }
 
@@ -124,13 +124,13 @@ public class CafesDataSource extends PageKeyedDataSource<Integer, Cafe> {
                     callback.onResult(items, params.key + 1);
                 }
 
-                if (response.code() == 401) AuthHelper.NotUserAuth();
+                else if (response.code() == 401) AuthHelper.NotUserAuth();
                 else {
                     String message = null;
                     try {
                         if (response.errorBody() != null)
                             message = (new Gson()).fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                     }
                     Timber.d("Cafes Error: %s", message);
