@@ -65,7 +65,7 @@ public class CovidCentersDataSource extends PageKeyedDataSource<Integer, CovidCe
                         // reading the body fails, the log shows null.
                         if (response.errorBody() != null)
                             message = (new Gson()).fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                     }
 
@@ -97,7 +97,7 @@ public class CovidCentersDataSource extends PageKeyedDataSource<Integer, CovidCe
                     try {
                         if (response.errorBody() != null)
                             message = (new Gson()).fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                     }
 
@@ -129,7 +129,7 @@ public class CovidCentersDataSource extends PageKeyedDataSource<Integer, CovidCe
                     try {
                         if (response.errorBody() != null)
                             message = (new Gson()).fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                     }
                     Timber.d("Covid Centers Error: %s", message);
