@@ -67,7 +67,7 @@ public class HashTagDataSource extends PageKeyedDataSource<Integer, Trending> {
                         // null.
                         if (response.errorBody() != null)
                             message = (new Gson()).fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                     }
 
@@ -99,7 +99,7 @@ public class HashTagDataSource extends PageKeyedDataSource<Integer, Trending> {
                     try {
                         if (response.errorBody() != null)
                             message = (new Gson()).fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                     }
 
@@ -131,7 +131,7 @@ public class HashTagDataSource extends PageKeyedDataSource<Integer, Trending> {
                     try {
                         if (response.errorBody() != null)
                             message = (new Gson()).fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                     }
                     Timber.d("hash Error: %s", message);
