@@ -63,10 +63,10 @@ public class HospitalsDataSource extends PageKeyedDataSource<Integer, Hospital> 
                     String error = null;
                     if (response.errorBody() != null) {
                         try {
-                            // Reads the status message out of the JSON error body. Only an
-                            // IOException while reading the body is caught here.
+                            // Reads the status message out of the JSON error body. A body that
+                            // cannot be read or parsed leaves the message null.
                             error = new Gson().fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             e.printStackTrace();
                         }
                     }
@@ -138,7 +138,7 @@ public class HospitalsDataSource extends PageKeyedDataSource<Integer, Hospital> 
                             if (response.errorBody() != null) {
                                 try {
                                     error = new Gson().fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
-                                } catch (IOException e) {
+                                } catch (IOException | RuntimeException e) {
                                     e.printStackTrace();
                                 }
                             }
