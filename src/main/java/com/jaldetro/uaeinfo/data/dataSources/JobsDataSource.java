@@ -55,9 +55,8 @@ public class JobsDataSource extends PageKeyedDataSource<Integer, Job> {
                     // request.
                     callback.onResult(jobs, null, 2);
                 }
-                // This check runs after the success branch as well, so a 2xx response falls into
-                // the else and logs a null error.
-                if (response.code() == 401)
+                // This check runs only for responses that are not a success.
+                else if (response.code() == 401)
                     AuthHelper.NotUserAuth();
                 else {
                     String error = null;
@@ -65,7 +64,7 @@ public class JobsDataSource extends PageKeyedDataSource<Integer, Job> {
                         if (response.errorBody() != null)
                             error = new Gson().fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
 
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                     }
                     // For errors other than 401, the callback is left unanswered.
@@ -135,7 +134,7 @@ public class JobsDataSource extends PageKeyedDataSource<Integer, Job> {
                                 if (response.errorBody() != null)
                                     error = new Gson().fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
 
-                            } catch (IOException e) {
+                            } catch (IOException | RuntimeException e) {
                                 e.printStackTrace();
                             }
                             Timber.d("Malls Error: %s", error);
