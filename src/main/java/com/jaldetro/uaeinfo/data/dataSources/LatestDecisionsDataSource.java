@@ -116,6 +116,8 @@ public class LatestDecisionsDataSource extends PageKeyedDataSource<Integer, Deci
                     // empty.
                     callback.onResult(decisions, params.key + 1);
                 } else {
+                    if (response.code() == 401)
+                        AuthHelper.NotUserAuth();
                     String error = null;
                     try {
                         if (response.errorBody() != null)
