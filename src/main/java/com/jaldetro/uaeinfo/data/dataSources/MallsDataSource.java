@@ -62,7 +62,7 @@ public class MallsDataSource extends PageKeyedDataSource<Integer, Mall> {
                         if (response.errorBody() != null)
                             error = new Gson().fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
 
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                     }
                     // For non-401 errors the callback is never called.
@@ -98,7 +98,7 @@ public class MallsDataSource extends PageKeyedDataSource<Integer, Mall> {
                                 if (response.errorBody() != null)
                                     error = new Gson().fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
 
-                            } catch (IOException e) {
+                            } catch (IOException | RuntimeException e) {
                                 e.printStackTrace();
                             }
                             Timber.d("Malls Error: %s", error);
@@ -132,7 +132,7 @@ public class MallsDataSource extends PageKeyedDataSource<Integer, Mall> {
                                 if (response.errorBody() != null)
                                     error = new Gson().fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
 
-                            } catch (IOException e) {
+                            } catch (IOException | RuntimeException e) {
                                 e.printStackTrace();
                             }
                             Timber.d("Malls Error: %s", error);
