@@ -67,7 +67,7 @@ public class MinistriesDataSource extends PageKeyedDataSource<Integer, Ministry>
                             // status message.
                             ErrorBody errorBody = new Gson().fromJson(response.errorBody().string(), ErrorBody.class);
                             error = errorBody.getStatus().getMessage();
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             e.printStackTrace();
                         }
                     }
@@ -138,7 +138,7 @@ public class MinistriesDataSource extends PageKeyedDataSource<Integer, Ministry>
                         try {
                             ErrorBody errorBody = new Gson().fromJson(response.errorBody().string(), ErrorBody.class);
                             error = errorBody.getStatus().getMessage();
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             e.printStackTrace();
                         }
                     }
