@@ -69,8 +69,9 @@ public class NewsSearchDataSource extends PageKeyedDataSource<Integer, NewsArtic
 
             @Override
             public void onFailure(Call<List<NewsArticle>> call, Throwable t) {
-                // On failure, neither the callback nor the listener is called.
+                // On failure, the listener is told the request ended.
                 Timber.e("News Search Failure: %s", t.getMessage());
+                pagingNetworkResponseListener.NetworkLoaded();
             }
         });
     }
