@@ -49,7 +49,7 @@ public class UpcomingEventsDataSource extends PageKeyedDataSource<Integer, Event
             @Override
             public void onResponse(Call<UpcomingEventsResponse> call, Response<UpcomingEventsResponse> response) {
                 // The listener is told on every HTTP response, success or error, before the status
-                // is checked. Transport failures go to onFailure and do not reach it.
+                // is checked. Transport failures go to onFailure, which tells it as well.
                 pagingNetworkResponseListener.NetworkLoaded();
                 if (response.isSuccessful()) {
                     // A successful response with no body is delivered as an empty page.
@@ -80,6 +80,7 @@ public class UpcomingEventsDataSource extends PageKeyedDataSource<Integer, Event
 
             @Override
             public void onFailure(Call<UpcomingEventsResponse> call, Throwable t) {
+                pagingNetworkResponseListener.NetworkLoaded();
                 Timber.d("UpcomingEvents Failure : %s", t.getMessage());
             }
         });
@@ -128,6 +129,8 @@ public class UpcomingEventsDataSource extends PageKeyedDataSource<Integer, Event
                     // key.
                     callback.onResult(events, params.key + 1);
                 } else {
+                    if (response.code() == 401)
+                        AuthHelper.NotUserAuth();
                     String error = null;
                     try {
                         if (response.errorBody() != null)
