@@ -1401,7 +1401,7 @@ public class NetworkRepository implements UserRegisterListener, OtpCheckListener
                         if (response.errorBody() != null) {
                             error = new Gson().fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
                         }
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                     }
                     Timber.d("Holidays Error: %s", error);
