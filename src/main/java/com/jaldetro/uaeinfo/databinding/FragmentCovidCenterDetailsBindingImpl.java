@@ -234,14 +234,14 @@ public class FragmentCovidCenterDetailsBindingImpl extends FragmentCovidCenterDe
                 firstPhoneNumber = covidPhoneNumber.get(0);
             }
 
-            BindingAdapters.setVisibility(this.checkType, covidTypeName);
+            BindingAdapters.setVisibility(this.checkType, covidCheckTypeName);
             TextViewBindingAdapter.setText(this.checkType, checkTypeText);
             TextViewBindingAdapter.setText(this.nameView, covidName);
             TextViewBindingAdapter.setText(this.websiteView, covidWebsite);
             BindingAdapters.setVisibility(this.addressContainer, covidAddress);
             TextViewBindingAdapter.setText(this.addressView, covidAddress);
             // A null or empty phone list gives a null value here.
-            BindingAdapters.setVisibility(this.phoneView, firstPhoneNumber);
+            BindingAdapters.setVisibility(this.phoneContainer, firstPhoneNumber);
             TextViewBindingAdapter.setText(this.phoneView, firstPhoneNumber);
             BindingAdapters.setVisibility(this.websiteContainer, covidWebsite);
             BindingAdapters.setVisibility(this.type, covidTypeName);
