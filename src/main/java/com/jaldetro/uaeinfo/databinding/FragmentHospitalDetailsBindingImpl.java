@@ -278,9 +278,9 @@ public class FragmentHospitalDetailsBindingImpl extends FragmentHospitalDetailsB
                 hospitalTwitter = hospital.getTwitter();
             }
             // read hospital.phone.get(0)
-            if(hospitalPhone != null) {
-                // Only the first number is shown. A non-null phone list must hold at least one
-                // entry here.
+            if(hospitalPhone != null && !hospitalPhone.isEmpty()) {
+                // Only the first number is shown. An empty phone list leaves it null, as a null
+                // list does.
                 hospitalPhoneget = hospitalPhone.get(0);
             }
             // read hospital.description != null
@@ -330,8 +330,7 @@ public class FragmentHospitalDetailsBindingImpl extends FragmentHospitalDetailsB
             TextViewBindingAdapter.setText(this.mboundView4, hospitalDescriptionString);
             BindingAdapters.setVisibility(this.mboundView5, hospitalAddress);
             TextViewBindingAdapter.setText(this.mboundView6, hospitalAddress);
-            // The phone row container mboundView7 gets no visibility call, only its text view
-            // does.
+            BindingAdapters.setVisibility(this.mboundView7, hospitalPhoneget);
             BindingAdapters.setVisibility(this.mboundView8, hospitalPhoneget);
             TextViewBindingAdapter.setText(this.mboundView8, hospitalPhoneget);
             // Fax text is set with no visibility call.
