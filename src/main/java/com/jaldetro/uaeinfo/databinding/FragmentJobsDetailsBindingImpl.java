@@ -254,7 +254,7 @@ public class FragmentJobsDetailsBindingImpl extends FragmentJobsDetailsBinding i
 
                 // Only the first phone number is shown. A null list leaves the phone row's value
                 // null.
-                if (jobPhone != null) {
+                if (jobPhone != null && !jobPhone.isEmpty()) {
                     // read job.phone.get(0)
                     jobPhoneGet0 = jobPhone.get(0);
                 }
@@ -279,6 +279,7 @@ public class FragmentJobsDetailsBindingImpl extends FragmentJobsDetailsBinding i
             BindingAdapters.setVisibility(this.mboundView6, jobSite);
             BindingAdapters.setVisibility(this.mboundView7, jobSite);
             TextViewBindingAdapter.setText(this.mboundView7, jobSite);
+            BindingAdapters.setVisibility(this.mboundView8, jobCompanyLink);
             BindingAdapters.setVisibility(this.mboundView9, jobCompanyLink);
             TextViewBindingAdapter.setText(this.mboundView9, jobCompanyLink);
         }
