@@ -279,9 +279,9 @@ public class FragmentMallDetailsBindingImpl extends FragmentMallDetailsBinding i
                 }
 
 
-                // A non-null phone list must hold at least one entry. Only the first number is
+                // An empty phone list is treated like a missing one. Only the first number is
                 // shown in the phone row.
-                if (mallGetPhone != null) {
+                if (mallGetPhone != null && !mallGetPhone.isEmpty()) {
                     // read mall.getPhone().get(0)
                     mallGetPhoneGet0 = mallGetPhone.get(0);
                 }
@@ -345,6 +345,7 @@ public class FragmentMallDetailsBindingImpl extends FragmentMallDetailsBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mallAddress);
             // The row shows only the first phone number, while a click passes the whole list to
             // onPhoneClick.
+            BindingAdapters.setVisibility(this.mboundView6, mallGetPhoneGet0);
             BindingAdapters.setVisibility(this.mboundView7, mallGetPhoneGet0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, mallGetPhoneGet0);
             BindingAdapters.setVisibility(this.mboundView8, mallSite);
