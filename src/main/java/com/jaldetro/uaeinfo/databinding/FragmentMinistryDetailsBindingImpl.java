@@ -314,7 +314,7 @@ public class FragmentMinistryDetailsBindingImpl extends FragmentMinistryDetailsB
                 }
                 // Only the first number is shown, while the phone click handlers receive the whole
                 // list.
-                if (ministryPhone != null) {
+                if (ministryPhone != null && !ministryPhone.isEmpty()) {
                     // read ministry.phone.get(0)
                     ministryPhone0 = ministryPhone.get(0);
                 }
@@ -355,6 +355,7 @@ public class FragmentMinistryDetailsBindingImpl extends FragmentMinistryDetailsB
             TextViewBindingAdapter.setText(this.mboundView4, ministryWorkingHoursStringFormatted);
             BindingAdapters.setVisibility(this.mboundView5, ministryAddress);
             TextViewBindingAdapter.setText(this.mboundView6, ministryAddress);
+            BindingAdapters.setVisibility(this.mboundView7, ministryPhone0);
             BindingAdapters.setVisibility(this.mboundView8, ministryPhone0);
             TextViewBindingAdapter.setText(this.mboundView8, ministryPhone0);
             TextViewBindingAdapter.setText(this.mboundView9, ministryFax);
