@@ -188,9 +188,9 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding i
             if ((dirtyFlags & 0x5L) != 0) {
                 dirtyFlags |= newsContentRenderedNotNull ? 0x10L : 0x8L;
             }
-            // Only the first featured-media entry is used. get(0) is unguarded, so a present list
-            // must be non-empty.
-            Embedded.WpFeaturedmedium newsEmbeddedWpFeaturedmediaI = newsEmbeddedWpFeaturedmedia != null ? newsEmbeddedWpFeaturedmedia.get(0) : null;
+            // Only the first featured-media entry is used. An empty list is treated like a missing
+            // one.
+            Embedded.WpFeaturedmedium newsEmbeddedWpFeaturedmediaI = newsEmbeddedWpFeaturedmedia != null && !newsEmbeddedWpFeaturedmedia.isEmpty() ? newsEmbeddedWpFeaturedmedia.get(0) : null;
             // Visibility follows the content, while the caption follows the article. For example,
             // an article with null content gets its caption set but hidden; INVISIBLE keeps the
             // link's space in the layout.
