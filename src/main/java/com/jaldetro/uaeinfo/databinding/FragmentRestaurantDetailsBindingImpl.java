@@ -289,7 +289,7 @@ public class FragmentRestaurantDetailsBindingImpl extends FragmentRestaurantDeta
 
                 // Only the first number is shown here. The phone click passes the whole list to
                 // the handler.
-                if (restaurantPhone != null) {
+                if (restaurantPhone != null && !restaurantPhone.isEmpty()) {
                     // read restaurant.phone.get(0)
                     java.lang.String restaurantPhoneRestaurantPhoneGet0 = null;
                     // read restaurant.phone.get(0)
@@ -299,9 +299,8 @@ public class FragmentRestaurantDetailsBindingImpl extends FragmentRestaurantDeta
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, restaurantName);
-            // Views 9 and 10 both follow the site, 11 and 12 the email, and 4 and 5 the address,
-            // so a row and its text change visibility together. View 6 has no visibility binding
-            // and keeps its layout visibility.
+            // Views 9 and 10 both follow the site, 11 and 12 the email, 6 and 7 the phone, and 4
+            // and 5 the address, so a row and its text change visibility together.
             com.jaldetro.uaeinfo.ui.adapters.BindingAdapters.setVisibility(this.mboundView10, restaurantSite);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, restaurantSite);
             com.jaldetro.uaeinfo.ui.adapters.BindingAdapters.setVisibility(this.mboundView11, restaurantEmail);
@@ -318,6 +317,7 @@ public class FragmentRestaurantDetailsBindingImpl extends FragmentRestaurantDeta
             com.jaldetro.uaeinfo.ui.adapters.BindingAdapters.setVisibility(this.mboundView4, restaurantAddress);
             com.jaldetro.uaeinfo.ui.adapters.BindingAdapters.setVisibility(this.mboundView5, restaurantAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, restaurantAddress);
+            com.jaldetro.uaeinfo.ui.adapters.BindingAdapters.setVisibility(this.mboundView6, restaurantPhoneT);
             com.jaldetro.uaeinfo.ui.adapters.BindingAdapters.setVisibility(this.mboundView7, restaurantPhoneT);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, restaurantPhoneT);
             com.jaldetro.uaeinfo.ui.adapters.BindingAdapters.setVisibility(this.mboundView8, restaurantFax);
