@@ -313,7 +313,7 @@ public class FragmentSchoolDetailsBindingImpl extends FragmentSchoolDetailsBindi
                 }
 
                 // read school.phone != null ? school.phone[0] : null
-                if (schoolPhone != null) {
+                if (schoolPhone != null && !schoolPhone.isEmpty()) {
                     // Only the first phone number is shown. A null list leaves the phone row with
                     // null text.
                     schoolPhoneFirst = schoolPhone.get(0);
