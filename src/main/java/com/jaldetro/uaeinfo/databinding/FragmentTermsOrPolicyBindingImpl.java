@@ -116,8 +116,8 @@ public class FragmentTermsOrPolicyBindingImpl extends FragmentTermsOrPolicyBindi
         com.jaldetro.uaeinfo.model.responses.TermsOrPolicyResponse.Data data = mData;
 
         // Each step tolerates null: a null data, list or first entry leaves both content and title
-        // null. Only the first translation is read, and a non-null list must hold at least one
-        // entry because get(0) is called without a size check.
+        // null. Only the first translation is read, and an empty list is treated like a null
+        // one.
         if ((dirtyFlags & 0x3L) != 0) {
 
 
@@ -127,7 +127,7 @@ public class FragmentTermsOrPolicyBindingImpl extends FragmentTermsOrPolicyBindi
 
 
                     // read data.translations[0]
-                    androidxDatabindingViewDataBindingSafeUnboxMDataTranslations0 = ((androidxDatabindingViewDataBindingSafeUnboxMDataTranslations != null) ? androidxDatabindingViewDataBindingSafeUnboxMDataTranslations.get(0) : null);
+                    androidxDatabindingViewDataBindingSafeUnboxMDataTranslations0 = ((androidxDatabindingViewDataBindingSafeUnboxMDataTranslations != null && !androidxDatabindingViewDataBindingSafeUnboxMDataTranslations.isEmpty()) ? androidxDatabindingViewDataBindingSafeUnboxMDataTranslations.get(0) : null);
 
 
                     // read data.translations[0].content
