@@ -279,9 +279,9 @@ public class FragmentToristDetailsBindingImpl extends FragmentToristDetailsBindi
                 }
 
 
-                // A non-null phone list must hold at least one entry. Only the first number is
+                // A null or empty phone list leaves no number. Only the first number is
                 // shown in the phone row.
-                if (toristGetPhone != null) {
+                if (toristGetPhone != null && !toristGetPhone.isEmpty()) {
                     // read torist.getPhone().get(0)
                     toristGetPhoneGet0 = toristGetPhone.get(0);
                 }
@@ -345,6 +345,7 @@ public class FragmentToristDetailsBindingImpl extends FragmentToristDetailsBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, toristAddress);
             // The row shows only the first phone number, while a click passes the whole list to
             // onPhoneClick.
+            BindingAdapters.setVisibility(this.mboundView6, toristGetPhoneGet0);
             BindingAdapters.setVisibility(this.mboundView7, toristGetPhoneGet0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, toristGetPhoneGet0);
             BindingAdapters.setVisibility(this.mboundView8, toristSite);
