@@ -126,9 +126,9 @@ public class ItemGasGoldSilverPriceListBindingImpl extends ItemGasGoldSilverPric
                 }
 
 
-                // When translations is non-null it must hold at least one entry, because get(0) on
+                // Only a non-null list with at least one entry is read, because get(0) on
                 // an empty list throws IndexOutOfBoundsException.
-                if (priceTranslations != null) {
+                if (priceTranslations != null && !priceTranslations.isEmpty()) {
                     // read price.translations[0]
                     priceTranslations0 = priceTranslations.get(0);
                 }
