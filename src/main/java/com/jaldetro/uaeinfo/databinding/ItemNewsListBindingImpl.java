@@ -171,7 +171,7 @@ public class ItemNewsListBindingImpl extends ItemNewsListBinding implements com.
 
                 // Only the first featured media entry is read; later entries never affect the
                 // image.
-                if (newsEmbeddedWpFeaturedmedia != null) {
+                if (newsEmbeddedWpFeaturedmedia != null && !newsEmbeddedWpFeaturedmedia.isEmpty()) {
                     // read news.embedded.wpFeaturedmedia[0]
                     newsEmbeddedWpFeaturedmediaIndex0 = newsEmbeddedWpFeaturedmedia.get(0);
                 }
