@@ -192,13 +192,13 @@ public class ItemUpcomingEventListBindingImpl extends ItemUpcomingEventListBindi
                 }
 
 
-                // Only a null list is guarded. A list reaching get(0) must hold at least one
-                // entry.
-                if (eventTranslations != null) {
+                // A null or empty list is skipped, so get(0) is only reached on a list holding at
+                // least one entry.
+                if (eventTranslations != null && !eventTranslations.isEmpty()) {
                     // read event.translations[0]
                     eventTranslationsZero = eventTranslations.get(0);
                 }
-                if (eventImages != null) {
+                if (eventImages != null && !eventImages.isEmpty()) {
                     // read event.images[0]
                     eventImagesZero = eventImages.get(0);
                 }
@@ -218,7 +218,7 @@ public class ItemUpcomingEventListBindingImpl extends ItemUpcomingEventListBindi
                     // read event.images[0].image
                     eventImagesZeroImage = eventImagesZero.getImage();
                 }
-                if (emirateTranslations != null) {
+                if (emirateTranslations != null && !emirateTranslations.isEmpty()) {
                     // read event.emirates.translations[0]
                     emirateTranslationsZero = emirateTranslations.get(0);
                 }
@@ -287,13 +287,13 @@ public class ItemUpcomingEventListBindingImpl extends ItemUpcomingEventListBindi
                 if (handler != null && event != null) {
                     int eventId = event.getId();
                     java.util.List<com.jaldetro.uaeinfo.model.Event.Translation> eventTranslations = event.getTranslations();
-                    if (eventTranslations != null) {
+                    if (eventTranslations != null && !eventTranslations.isEmpty()) {
                         com.jaldetro.uaeinfo.model.Event.Translation eventTranslationsZero = eventTranslations.get(0);
                         if (eventTranslationsZero != null) {
                             java.lang.String title = eventTranslationsZero.getTitle();
                             java.lang.String description = eventTranslationsZero.getDescription();
                             java.util.List<com.jaldetro.uaeinfo.model.Image> eventImages = event.getImages();
-                            if (eventImages != null) {
+                            if (eventImages != null && !eventImages.isEmpty()) {
                                 com.jaldetro.uaeinfo.model.Image eventImagesZero = eventImages.get(0);
                                 if (eventImagesZero != null) {
                                     handler.onUpcomingEventShare(callbackArg_0, eventId, title, description,
