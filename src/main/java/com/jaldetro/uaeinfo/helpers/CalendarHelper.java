@@ -230,6 +230,7 @@ public class CalendarHelper {
                 selectionArgs, null);
         Timber.e("Event Count: %s",(cursor != null ? cursor.getCount() : 0));
         if (cursor != null) {
+            try {
             while (cursor.moveToNext()) {
                 long eventID = cursor.getLong(0);
                 String eventDescription = cursor.getString(1);
@@ -254,7 +255,7 @@ public class CalendarHelper {
                 // Fields follow the order addEvent writes: type, id, link, then an optional image.
                 // For example, "event,42,L,img" gives image "img"; with only three fields, image
                 // stays "". A comma inside any field shifts all later fields.
-                if (eventSyncData != null && (split = eventSyncData.split(",")).length > 0) {
+                if (eventSyncData != null && (split = eventSyncData.split(",", -1)).length > 0) {
                     String itemType = split[0];
                     String itemId = split[1];
                     String dynamicLink = split[2];
@@ -270,10 +271,9 @@ public class CalendarHelper {
                             itemType, itemId, dynamicLink,image, calendarEventReminderList));
                 }
             }
-
-        }
-        if (cursor != null) {
-            cursor.close();
+            } finally {
+                cursor.close();
+            }
         }
         return calendarEventList;
     }
@@ -330,7 +330,7 @@ public class CalendarHelper {
 
     /**
      * Deletes only the reminders listed on calendarEvent, then adds a single new one of reminder
-     * minutes. The sync string written here has three fields, so getEvents reads the image as "".
+     * minutes. The sync string written here has the same four fields that addEvent writes.
      */
     public static boolean updateEvent(CalendarEvent calendarEvent, int reminder) {
         for (CalendarEventReminder calendarEventReminder : calendarEvent.getReminders()) {
@@ -347,7 +347,7 @@ public class CalendarHelper {
         values.put(CalendarContract.Events.ACCESS_LEVEL, 3);
         values.put(CalendarContract.Events.AVAILABILITY, 1);
         values.put(CalendarContract.Events.STATUS, 1);
-        values.put(CalendarContract.Events.UID_2445, calendarEvent.getItemType() + "," + calendarEvent.getItemId() + "," + calendarEvent.getDynamicLink());
+        values.put(CalendarContract.Events.UID_2445, calendarEvent.getItemType() + "," + calendarEvent.getItemId() + "," + calendarEvent.getDynamicLink() + "," + calendarEvent.getImage());
         values.put(CalendarContract.Events.HAS_ALARM, 1);
         values.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
 
