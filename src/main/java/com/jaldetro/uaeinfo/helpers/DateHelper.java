@@ -65,12 +65,12 @@ public class DateHelper {
 
     /**
      * The parts are joined with one space to match the pattern, so date must be yyyy-MM-dd and
-     * time hh:mm:ss. Unparseable input, including nulls, which concatenate as the text "null",
+     * time HH:mm:ss. Unparseable input, including nulls, which concatenate as the text "null",
      * returns the current time instead of throwing.
      */
     public static Date getDateFromString(String date, String time) {
         Date result = new Date();
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH);
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
         try {
 
             result = formatter.parse(date + " " + time);
@@ -84,7 +84,7 @@ public class DateHelper {
      * language. On a parse failure it returns a single space, never null.
      */
     public static String getDateWithoutSecondFromString(String date, String time) {
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", new Locale(LanguageManager.path()));
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", new Locale(LanguageManager.path()));
         String dateNewStr = " ";
         try {
 
@@ -119,12 +119,12 @@ public class DateHelper {
         return dateNewStr;
     }
     /**
-     * Converts a 24-character-free hh:mm:ss time to hh:mm with an AM/PM marker in the app
+     * Converts a 24-hour HH:mm:ss time to hh:mm with an AM/PM marker in the app
      * language. The date part defaults to the epoch day and is not shown. On a parse failure it
      * returns a single space.
      */
     public static String getTimeFromString(String time) {
-        SimpleDateFormat formatter = new SimpleDateFormat("hh:mm:ss", new Locale(LanguageManager.path()));
+        SimpleDateFormat formatter = new SimpleDateFormat("HH:mm:ss", new Locale(LanguageManager.path()));
         String dateNewStr = " ";
         try {
 
@@ -221,12 +221,12 @@ public class DateHelper {
     }
 
     /**
-     * Expects yyyy-MM-dd hh:mm:ss as one string. Minutes and seconds are dropped from the output,
+     * Expects yyyy-MM-dd HH:mm:ss as one string. Minutes and seconds are dropped from the output,
      * leaving the hour and AM/PM marker.
      */
     public static String getDateMonthWordWithTime(String day) {
         String dateNewStr = " ";
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", new Locale(LanguageManager.path()));
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", new Locale(LanguageManager.path()));
         try {
             Date date = formatter.parse(day);
             if (date != null) {
@@ -283,8 +283,8 @@ public class DateHelper {
         cal.setTimeInMillis(milliseconds);
 
         // Unlike getFormattedDateFromMillis, this uses the app-language locale. The hour field is
-        // 12-hour and no AM/PM marker is added.
-        final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", new Locale(LanguageManager.path()));
+        // 24-hour, as getDateMonthWordWithTime reads it.
+        final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", new Locale(LanguageManager.path()));
         return sdf.format(cal.getTime());
     }
 
@@ -964,7 +964,7 @@ public class DateHelper {
             case 0:
                 return date.getTime() - (reminderNumber*60000);
             case 1:
-                return date.getTime() - (reminderNumber*3600000);
+                return date.getTime() - (reminderNumber*3600000L);
             case 2:
                 return date.getTime() - (reminderNumber*86400000L);
             case 3:
