@@ -1,6 +1,8 @@
 package com.jaldetro.uaeinfo.helpers;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,6 +77,8 @@ public class HomeVTowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         TextView textViewTitle,textViewBadge;
         LinearLayout linear_home;
         HomeSection homeSection;
+        Drawable defaultBackground;
+        ColorStateList defaultTitleColors;
 
 
         private ItemHolder(View itemView) {
@@ -84,6 +88,8 @@ public class HomeVTowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             textViewTitle = itemView.findViewById(R.id.textViewTitle);
             textViewBadge = itemView.findViewById(R.id.textViewBadge);
             linear_home = itemView.findViewById(R.id.linear_home);
+            defaultBackground = linear_home.getBackground();
+            defaultTitleColors = textViewTitle.getTextColors();
             itemView.setOnClickListener(this);
         }
 
@@ -101,9 +107,8 @@ public class HomeVTowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // because an int given to setText would be looked up as a string resource id.
             textViewBadge.setText(homeSection.getBadge() + "");
             // isFeatured() is a code. 0 gives a gray circle with dark text and 1 gives an orange
-            // circle with amber text. 2 sets only white text and no background, so the view keeps
-            // the background it already has. Any other value changes neither background nor text
-            // colour.
+            // circle with amber text. 2 sets white text on the layout's own background. Any other
+            // value uses the layout's own background and text colour.
             if (homeSection.isFeatured() == 0) {
                 linear_home.setBackgroundResource(R.drawable.circle_gray);
                 textViewTitle.setTextColor(Color.parseColor("#484848"));
@@ -112,7 +117,11 @@ public class HomeVTowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 linear_home.setBackgroundResource(R.drawable.circle_orang);
                 textViewTitle.setTextColor(Color.parseColor("#DFA335"));
             } else if (homeSection.isFeatured() == 2) {
+                linear_home.setBackground(defaultBackground);
                 textViewTitle.setTextColor(Color.parseColor("#FFFFFF"));
+            } else {
+                linear_home.setBackground(defaultBackground);
+                textViewTitle.setTextColor(defaultTitleColors);
             }
         }
 
