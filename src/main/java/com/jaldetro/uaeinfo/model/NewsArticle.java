@@ -12,6 +12,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 
 /**
  * A WordPress post of the news site. "date" is the site's local time, yyyy-MM-dd'T'HH:mm:ss.
@@ -24,6 +25,9 @@ public class NewsArticle {
     @Expose
     @SerializedName("date")
     private String date;
+    @Expose
+    @SerializedName("date_gmt")
+    private String dateGmt;
     @Expose
     @SerializedName("_embedded")
     private Embedded embedded;
@@ -66,7 +70,7 @@ public class NewsArticle {
      * then has no "wp:featuredmedia", or is absent).
      */
     public String getFeaturedImageUrl() {
-        return embedded != null && embedded.getWpFeaturedmedia() != null ? embedded.getWpFeaturedmedia().get(0).getSourceUrl() : "";
+        return embedded != null && embedded.getWpFeaturedmedia() != null && !embedded.getWpFeaturedmedia().isEmpty() ? embedded.getWpFeaturedmedia().get(0).getSourceUrl() : "";
     }
 
     /**
@@ -76,6 +80,10 @@ public class NewsArticle {
     public String getDateAgoFormat() {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
         try {
+            if (dateGmt != null) {
+                format.setTimeZone(TimeZone.getTimeZone("UTC"));
+                return DateHelper.findDifferenceDatePast(format.parse(dateGmt).getTime(), App.getContext());
+            }
             return DateHelper.findDifferenceDatePast(format.parse(date).getTime(), App.getContext());
         } catch (ParseException e) {
             e.printStackTrace();
