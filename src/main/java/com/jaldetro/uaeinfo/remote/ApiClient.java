@@ -29,6 +29,7 @@ import com.jaldetro.uaeinfo.model.responses.UserRegisterResponse;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -213,7 +214,7 @@ public class ApiClient {
 
                         ErrorResponse errorResponse = gson.fromJson(errorBody, ErrorResponse.class);
 
-                        userRegisterListener.onRegisterError(errorResponse.getErrorMessage());
+                        userRegisterListener.onRegisterError(errorResponse != null ? errorResponse.getErrorMessage() : Collections.singletonList(response.message()));
 
                     } else {
                         String errorBody = null;
@@ -225,6 +226,8 @@ public class ApiClient {
                             e.printStackTrace();
                         }
                         Timber.d("Register Error: %s", errorBody);
+                        mutableLiveData.postValue(false);
+                        userRegisterListener.onRegisterError(Collections.singletonList(response.message()));
                     }
 
             }
@@ -232,6 +235,8 @@ public class ApiClient {
             @Override
             public void onFailure(@NonNull Call<UserRegisterResponse> call, @NonNull Throwable t) {
                 Timber.d("Register Failure: %s", t.getMessage());
+                mutableLiveData.postValue(false);
+                userRegisterListener.onRegisterError(Collections.singletonList(t.getMessage()));
 
             }
         });
@@ -284,6 +289,7 @@ public class ApiClient {
             @Override
             public void onFailure(@NonNull Call<OtpCheckResponse> call, @NonNull Throwable t) {
                 Timber.d("OTP Failure: %s", t.getMessage());
+                otpCheckListener.onError(t.getMessage());
 
             }
         });
@@ -315,8 +321,9 @@ public class ApiClient {
                                 errorBody = response.errorBody().string();
                                 Gson gson = new Gson();
                                 StatusResponse errorResponse = gson.fromJson(errorBody, StatusResponse.class);
-                                Timber.e("Register Errorsss: %s", errorResponse.getStatus().getMessage());
-                                unsubscriptionListener.onUnSubscriptionError(errorResponse.getStatus().getMessage());
+                                String message = errorResponse != null ? errorResponse.getStatus().getMessage() : response.message();
+                                Timber.e("Register Errorsss: %s", message);
+                                unsubscriptionListener.onUnSubscriptionError(message);
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -338,6 +345,7 @@ public class ApiClient {
             @Override
             public void onFailure(@NonNull Call<UnSubscribeResponse> call, @NonNull Throwable t) {
                 Timber.e("unsubscribe Failure: %s", t.getMessage());
+                unsubscriptionListener.onUnSubscriptionError(t.getMessage());
             }
         });
     }
