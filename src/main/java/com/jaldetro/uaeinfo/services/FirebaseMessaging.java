@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.AudioAttributes;
 import android.net.Uri;
@@ -28,6 +29,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
@@ -69,9 +71,8 @@ public class FirebaseMessaging extends FirebaseMessagingService {
         // The sender is recorded for every message, but sendNotification never reads it.
         params.put("sender", remoteMessage.getFrom());
 
-        // When a data payload is present, module_type must hold a decimal integer string. The
-        // parseInt below throws NumberFormatException on a missing or non-numeric value, and then
-        // no notification is shown for that message.
+        // When a data payload is present, module_type is expected to hold a decimal integer
+        // string.
         if (remoteMessage.getData().size() > 0) {
             params.put("module_id", remoteMessage.getData().get("module_id"));
             params.put("module_type", remoteMessage.getData().get("module_type"));
@@ -80,8 +81,8 @@ public class FirebaseMessaging extends FirebaseMessagingService {
             params.put("image", remoteMessage.getData().get("image_url"));
             params.put("sub_type", remoteMessage.getData().get("sub_type"));
             // Type 10 pushes go to the azan screen and do not raise the unread badge. Every other
-            // numeric type adds one.
-            if (Integer.parseInt(params.get("module_type")) != 10)
+            // type adds one.
+            if (!"10".equals(params.get("module_type")))
                 increaseBadge();
         }
 
@@ -134,6 +135,12 @@ public class FirebaseMessaging extends FirebaseMessagingService {
         PreferencesManager.save(userData);
     }
 
+    private static Bitmap decodeUrl(URL url) throws IOException {
+        try (InputStream in = url.openConnection().getInputStream()) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
+
     /**
      * Create and show a simple notification containing the received FCM message.
      *
@@ -170,10 +177,14 @@ public class FirebaseMessaging extends FirebaseMessagingService {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         Bundle bundle = new Bundle();
-        // module_id must parse as an integer for every message that reaches this method, even for
-        // types whose destination ignores it. A missing or non-numeric id throws here, before any
-        // notification is built.
-        int moduleId = Integer.parseInt(messageBody.get("module_id"));
+        // module_id is parsed as an integer for the destinations that take an id. A missing or
+        // non-numeric id leaves it at 0, and the notification is still built.
+        int moduleId = 0;
+        try {
+            moduleId = Integer.parseInt(messageBody.get("module_id"));
+        } catch (NumberFormatException e) {
+            Timber.w("Invalid module_id: %s", id);
+        }
         PendingIntent pendingIntent = null;
         // The module type picks the screen that opens on tap. An unknown or missing type leaves
         // pendingIntent null, and the notification is then shown with no tap action.
@@ -265,10 +276,10 @@ public class FirebaseMessaging extends FirebaseMessagingService {
                             // Passing null to bigLargeIcon hides the large icon while the
                             // notification is expanded, so only the big picture is visible then.
                             // If the stream is not a decodable image, decodeStream returns null.
-                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(BitmapFactory.decodeStream(url.openConnection().getInputStream())));
+                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(decodeUrl(url)));
                             // This opens a second connection to the same URL, so the image is
                             // fetched twice.
-                            notificationBuilder.setLargeIcon(BitmapFactory.decodeStream(url.openConnection().getInputStream()));
+                            notificationBuilder.setLargeIcon(decodeUrl(url));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -319,8 +330,8 @@ public class FirebaseMessaging extends FirebaseMessagingService {
                     if (image != null) {
                         try {
                             URL url = new URL(image);
-                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(BitmapFactory.decodeStream(url.openConnection().getInputStream())));
-                            notificationBuilder.setLargeIcon(BitmapFactory.decodeStream(url.openConnection().getInputStream()));
+                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(decodeUrl(url)));
+                            notificationBuilder.setLargeIcon(decodeUrl(url));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -359,8 +370,8 @@ public class FirebaseMessaging extends FirebaseMessagingService {
                     if (image != null) {
                         try {
                             URL url = new URL(image);
-                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(BitmapFactory.decodeStream(url.openConnection().getInputStream())));
-                            notificationBuilder.setLargeIcon(BitmapFactory.decodeStream(url.openConnection().getInputStream()));
+                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(decodeUrl(url)));
+                            notificationBuilder.setLargeIcon(decodeUrl(url));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -399,8 +410,8 @@ public class FirebaseMessaging extends FirebaseMessagingService {
                     if (image != null) {
                         try {
                             URL url = new URL(image);
-                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(BitmapFactory.decodeStream(url.openConnection().getInputStream())));
-                            notificationBuilder.setLargeIcon(BitmapFactory.decodeStream(url.openConnection().getInputStream()));
+                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(decodeUrl(url)));
+                            notificationBuilder.setLargeIcon(decodeUrl(url));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -441,8 +452,8 @@ public class FirebaseMessaging extends FirebaseMessagingService {
                     if (image != null) {
                         try {
                             URL url = new URL(image);
-                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(BitmapFactory.decodeStream(url.openConnection().getInputStream())));
-                            notificationBuilder.setLargeIcon(BitmapFactory.decodeStream(url.openConnection().getInputStream()));
+                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(decodeUrl(url)));
+                            notificationBuilder.setLargeIcon(decodeUrl(url));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -482,8 +493,8 @@ public class FirebaseMessaging extends FirebaseMessagingService {
                     if (image != null) {
                         try {
                             URL url = new URL(image);
-                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(BitmapFactory.decodeStream(url.openConnection().getInputStream())));
-                            notificationBuilder.setLargeIcon(BitmapFactory.decodeStream(url.openConnection().getInputStream()));
+                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(decodeUrl(url)));
+                            notificationBuilder.setLargeIcon(decodeUrl(url));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -522,8 +533,8 @@ public class FirebaseMessaging extends FirebaseMessagingService {
                     if (image != null) {
                         try {
                             URL url = new URL(image);
-                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(BitmapFactory.decodeStream(url.openConnection().getInputStream())));
-                            notificationBuilder.setLargeIcon(BitmapFactory.decodeStream(url.openConnection().getInputStream()));
+                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(decodeUrl(url)));
+                            notificationBuilder.setLargeIcon(decodeUrl(url));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -561,8 +572,8 @@ public class FirebaseMessaging extends FirebaseMessagingService {
                     if (image != null) {
                         try {
                             URL url = new URL(image);
-                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(BitmapFactory.decodeStream(url.openConnection().getInputStream())));
-                            notificationBuilder.setLargeIcon(BitmapFactory.decodeStream(url.openConnection().getInputStream()));
+                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(decodeUrl(url)));
+                            notificationBuilder.setLargeIcon(decodeUrl(url));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -600,8 +611,8 @@ public class FirebaseMessaging extends FirebaseMessagingService {
                     if (image != null) {
                         try {
                             URL url = new URL(image);
-                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(BitmapFactory.decodeStream(url.openConnection().getInputStream())));
-                            notificationBuilder.setLargeIcon(BitmapFactory.decodeStream(url.openConnection().getInputStream()));
+                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(decodeUrl(url)));
+                            notificationBuilder.setLargeIcon(decodeUrl(url));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -642,8 +653,8 @@ public class FirebaseMessaging extends FirebaseMessagingService {
                     if (image != null) {
                         try {
                             URL url = new URL(image);
-                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(BitmapFactory.decodeStream(url.openConnection().getInputStream())));
-                            notificationBuilder.setLargeIcon(BitmapFactory.decodeStream(url.openConnection().getInputStream()));
+                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(decodeUrl(url)));
+                            notificationBuilder.setLargeIcon(decodeUrl(url));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -681,8 +692,8 @@ public class FirebaseMessaging extends FirebaseMessagingService {
                     if (image != null) {
                         try {
                             URL url = new URL(image);
-                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(BitmapFactory.decodeStream(url.openConnection().getInputStream())));
-                            notificationBuilder.setLargeIcon(BitmapFactory.decodeStream(url.openConnection().getInputStream()));
+                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(decodeUrl(url)));
+                            notificationBuilder.setLargeIcon(decodeUrl(url));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -720,8 +731,8 @@ public class FirebaseMessaging extends FirebaseMessagingService {
                     if (image != null) {
                         try {
                             URL url = new URL(image);
-                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(BitmapFactory.decodeStream(url.openConnection().getInputStream())));
-                            notificationBuilder.setLargeIcon(BitmapFactory.decodeStream(url.openConnection().getInputStream()));
+                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(decodeUrl(url)));
+                            notificationBuilder.setLargeIcon(decodeUrl(url));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -759,8 +770,8 @@ public class FirebaseMessaging extends FirebaseMessagingService {
                     if (image != null) {
                         try {
                             URL url = new URL(image);
-                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(BitmapFactory.decodeStream(url.openConnection().getInputStream())));
-                            notificationBuilder.setLargeIcon(BitmapFactory.decodeStream(url.openConnection().getInputStream()));
+                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(decodeUrl(url)));
+                            notificationBuilder.setLargeIcon(decodeUrl(url));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -798,8 +809,8 @@ public class FirebaseMessaging extends FirebaseMessagingService {
                     if (image != null) {
                         try {
                             URL url = new URL(image);
-                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(BitmapFactory.decodeStream(url.openConnection().getInputStream())));
-                            notificationBuilder.setLargeIcon(BitmapFactory.decodeStream(url.openConnection().getInputStream()));
+                            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(decodeUrl(url)));
+                            notificationBuilder.setLargeIcon(decodeUrl(url));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -844,8 +855,8 @@ public class FirebaseMessaging extends FirebaseMessagingService {
             if (image != null) {
                 try {
                     URL url = new URL(image);
-                    notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(BitmapFactory.decodeStream(url.openConnection().getInputStream())));
-                    notificationBuilder.setLargeIcon(BitmapFactory.decodeStream(url.openConnection().getInputStream()));
+                    notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigLargeIcon(null).bigPicture(decodeUrl(url)));
+                    notificationBuilder.setLargeIcon(decodeUrl(url));
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
