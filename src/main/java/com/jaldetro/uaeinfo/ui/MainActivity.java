@@ -65,6 +65,7 @@ public class MainActivity extends AppCompatActivity implements NavController.OnD
     private AppUpdateManager appUpdateManager;
     private final int REQUEST_CODE_APP_UPDATE = 100;
     private NetworkChangeReceiver networkChangeReceiver = null;
+    private static boolean timeSpentTrackerRegistered = false;
 
     @Override
     protected void onStart() {
@@ -85,7 +86,10 @@ public class MainActivity extends AppCompatActivity implements NavController.OnD
             LanguageManager.updateLocale(this);
         }
 
-        getApplication().registerActivityLifecycleCallbacks(new ApplicationTimeSpentTracker());
+        if (!timeSpentTrackerRegistered) {
+            getApplication().registerActivityLifecycleCallbacks(new ApplicationTimeSpentTracker());
+            timeSpentTrackerRegistered = true;
+        }
         setContentView(R.layout.activity_main);
         mainActivityViewModel = new ViewModelProvider(this).get(MainActivityViewModel.class);
 
@@ -267,9 +271,11 @@ public class MainActivity extends AppCompatActivity implements NavController.OnD
     @Override
     protected void onResume() {
         super.onResume();
-        // Registered on every resume; onStop unregisters it.
-        networkChangeReceiver = new NetworkChangeReceiver();
-        registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        // Registered on resume unless already registered; onStop unregisters it.
+        if (networkChangeReceiver == null) {
+            networkChangeReceiver = new NetworkChangeReceiver();
+            registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        }
     }
 
     @Override
@@ -282,6 +288,7 @@ public class MainActivity extends AppCompatActivity implements NavController.OnD
         } catch (Exception e) {
             e.printStackTrace();
         }
+        networkChangeReceiver = null;
 
     }
 
