@@ -300,9 +300,11 @@ public class BindingAdapters {
     @BindingAdapter({"visibility_list"})
     public static void setVisibilityList(View view, String text) {
 
-        // Only ever sets INVISIBLE; this adapter never makes the view visible again.
+        // Optional-field placeholders set INVISIBLE; any other value, including null, makes the view visible.
         if (text != null && Constants.isStringOptionalFields().contains(text))
             view.setVisibility(View.INVISIBLE);
+        else
+            view.setVisibility(View.VISIBLE);
     }
 
     @BindingAdapter({"setNotificationText"})
