@@ -145,13 +145,22 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * The small, medium and large sizes stay 0 until a group view has been drawn with fontSizeType
-     * at -1. A type outside 0..2 keeps the previous fontSize but still counts as set.
+     * The small, medium and large sizes are measured from the group layout if no group view has
+     * recorded them yet. A type outside 0..2 keeps the previous fontSize but still counts as set.
      */
     public void setValues(List<WorkingHours> headersList, Map<String, List<WorkingHours>> data, int fontSizeType) {
         this.headers = headersList;
         this.childData = data;
         this.fontSizeType = fontSizeType;
+
+        if (smallFont == 0) {
+            TextView baseTextView = LayoutInflater.from(_context)
+                    .inflate(R.layout.expandable_list_group_layout, null).findViewById(R.id.group_day_title);
+            float baseSize = baseTextView.getTextSize() / _context.getResources().getDisplayMetrics().scaledDensity;
+            smallFont = baseSize;
+            mediumFont = baseSize + 2;
+            largeFont = baseSize + 4;
+        }
 
         switch (fontSizeType) {
             case 0:
