@@ -15,8 +15,8 @@ import com.jaldetro.uaeinfo.ui.viewHolders.HomeCategoryViewHolder;
 import java.util.List;
 
 /**
- * Every row uses the same layout, picked by the adapter-wide VIEW_TYPE rather than a per-item
- * type.
+ * Every row uses the same layout, picked by the adapter-wide VIEW_TYPE, which is reported as
+ * every item's view type.
  */
 public class HomeCategoryAdapter extends RecyclerView.Adapter<HomeCategoryViewHolder> {
 
@@ -39,8 +39,8 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<HomeCategoryViewHo
     }
 
     /**
-     * Changes the layout for holders created after this call. notifyDataSetChanged rebinds the
-     * existing rows.
+     * Changes the layout of all rows. notifyDataSetChanged rebinds the existing rows with holders
+     * of the new view type.
      */
     public void setVIEW_TYPE(int VIEW_TYPE) {
         this.VIEW_TYPE = VIEW_TYPE;
@@ -48,11 +48,15 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<HomeCategoryViewHo
     }
 
     @Override
+    public int getItemViewType(int position) {
+        return VIEW_TYPE;
+    }
+
+    @Override
     public HomeCategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        // Switches on the VIEW_TYPE field, not the viewType argument, which is always the default
-        // 0 here.
-        switch (VIEW_TYPE)
+        // Switches on the viewType argument, which getItemViewType takes from the VIEW_TYPE field.
+        switch (viewType)
             {
                     case ITEM_TYPE_GRID :
                         ItemHomeCategoryListBinding itemHome = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_home_category_list,
