@@ -50,12 +50,12 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultViewHo
 
     @Override
     public void onBindViewHolder(@NonNull SearchResultViewHolder holder, int position) {
-        holder.bindTo(searchResults.get(position), type);
+        holder.bindTo(filteredSearchResults.get(position), type);
     }
 
     @Override
     public int getItemCount() {
-        return searchResults != null ? searchResults.size(): 0;
+        return filteredSearchResults != null ? filteredSearchResults.size(): 0;
     }
 
     /**
