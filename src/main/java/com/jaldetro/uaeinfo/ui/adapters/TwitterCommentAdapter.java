@@ -17,8 +17,7 @@ import com.jaldetro.uaeinfo.model.Comments;
 import java.util.List;
 
 /**
- * Row count comes from the paged list, but the text comes from the list passed to the constructor
- * at the same position. That list must hold at least getItemCount() entries, or get throws.
+ * Row count and text both come from the paged list at the same position.
  */
 public class TwitterCommentAdapter extends PagedListAdapter<Comments, TwitterCommentAdapter.TwitterCommentViewHolder> {
     private static final DiffUtil.ItemCallback<Comments> DIFF_CALLBACK = new DiffUtil.ItemCallback<Comments>() {
@@ -56,7 +55,7 @@ public class TwitterCommentAdapter extends PagedListAdapter<Comments, TwitterCom
 
     @Override
     public void onBindViewHolder(@NonNull final TwitterCommentViewHolder holder, final int position) {
-        final Comments model = comments.get(position);
+        final Comments model = getItem(position);
         Comments comment = getItem(position);
         holder.mItemTwitterListBinding.textViewComment.setText(model.getCommentSpanned());
         holder.mItemTwitterListBinding.textViewAccountName.setText(model.getAccountname());
