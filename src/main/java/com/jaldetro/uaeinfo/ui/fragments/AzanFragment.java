@@ -351,6 +351,10 @@ public class AzanFragment extends Fragment implements ClickHandlers.AzanHandler,
     public void onResume() {
         Timber.d("onResume:called");
         binding.prayersViewPager.registerOnPageChangeCallback(pageChangeCallback);
+        if (someHandler != null) {
+            someHandler.removeCallbacks(runnable);
+            someHandler.postDelayed(runnable, 10);
+        }
         super.onResume();
     }
 
