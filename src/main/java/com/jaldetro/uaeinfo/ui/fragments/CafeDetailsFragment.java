@@ -126,12 +126,12 @@ public class CafeDetailsFragment extends Fragment implements ClickHandlers.CafeD
             // With no gallery images the slider falls back to the single main image and skips the
             // zoom transformer.
             if (cafe.getImages().size() > 0) {
-                sliderAdapter = new ImagesSliderAdapter(requireActivity().getSupportFragmentManager(), cafe.getImages());
+                sliderAdapter = new ImagesSliderAdapter(getChildFragmentManager(), cafe.getImages());
                 binding.sliderViewPager.setAdapter(sliderAdapter);
                 binding.indicator.setViewPager(binding.sliderViewPager);
                 binding.sliderViewPager.setPageTransformer(true, new ZoomOutPageTransformer());
             } else {
-                sliderAdapter = new ImagesSliderAdapter(requireActivity().getSupportFragmentManager(), cafe.getMainImage());
+                sliderAdapter = new ImagesSliderAdapter(getChildFragmentManager(), cafe.getMainImage());
                 binding.sliderViewPager.setAdapter(sliderAdapter);
                 binding.indicator.setViewPager(binding.sliderViewPager);
             }
