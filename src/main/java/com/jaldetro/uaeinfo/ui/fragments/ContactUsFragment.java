@@ -29,7 +29,7 @@ import java.util.Map;
 
 /**
  * Contact form. One TextWatcher serves the name, email and message fields and records the last
- * valid value of each; those recorded values are what gets sent.
+ * valid value of each; the current field text is what gets sent.
  */
 public class ContactUsFragment extends Fragment implements ClickHandlers.ContactUsHandler, TextWatcher{
 
@@ -37,8 +37,8 @@ public class ContactUsFragment extends Fragment implements ClickHandlers.Contact
     private ContactUsViewModel viewModel;
 
     /**
-     * Each value is set only when its field passes validation, so it holds the last valid input
-     * rather than the current text. phoneNumber comes only from the stored user_msisdn.
+     * name, email and message are set only when their field passes validation; the send reads the
+     * fields themselves. phoneNumber comes only from the stored user_msisdn.
      */
     private String name, email, phoneNumber, message;
 
@@ -113,13 +113,13 @@ public class ContactUsFragment extends Fragment implements ClickHandlers.Contact
         bodyMap.put("subject", "Support Request from: " + PreferencesManager.getString("user_msisdn"));
         bodyMap.put("appid", requireContext().getPackageName() + "_android");
         bodyMap.put("deviceId", PreferencesManager.getString("device_id"));
-        bodyMap.put("email", email);
-        bodyMap.put("body", message);
+        bodyMap.put("email", binding.contactUsEmailField.getEditableText().toString());
+        bodyMap.put("body", binding.contactUsMessageField.getEditableText().toString());
         bodyMap.put("mobile", phoneNumber);
-        bodyMap.put("name", name);
+        bodyMap.put("name", binding.contactUsNameField.getEditableText().toString());
 
-        // The observer is bound to the activity lifecycle, not to this fragment's view.
-        viewModel.sendMessage(bodyMap).observe(requireActivity(), b -> {
+        // The observer is bound to this fragment's view lifecycle.
+        viewModel.sendMessage(bodyMap).observe(getViewLifecycleOwner(), b -> {
             binding.contactUsProgress.setVisibility(View.GONE);
             // Any emission counts as success; the value b is not inspected.
             Toast.makeText(requireContext(), R.string.message_sent, Toast.LENGTH_LONG).show();
