@@ -102,7 +102,7 @@ public class CovidCenterDetailsFragment extends Fragment
             binding.setCovid(covidCenter);
             // Working hours arrive as "start-end", each side in English "hh:mm aa". For example,
             // "08:00 AM-04:00 PM" splits into ["08:00 AM", "04:00 PM"]. A value without '-' leaves
-            // hours[1] absent, which throws ArrayIndexOutOfBoundsException outside the catch.
+            // hours[1] absent, and the raw text is shown instead.
             String[] hours = covidCenter.getWorkingHours().split("-");
             // outSDF parses the English input and inSDF formats the result in the app language, so
             // the AM/PM marker follows that locale.
@@ -116,21 +116,21 @@ public class CovidCenterDetailsFragment extends Fragment
                 Date d1 = outSDF.parse(hours[1]);
                 startingHours = inSDF.format(d);
                 endingHours = inSDF.format(d1);
-            } catch (ParseException e) {
+            } catch (ParseException | ArrayIndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
-            String time = startingHours + " - " + endingHours;
+            String time = startingHours != null ? startingHours + " - " + endingHours : covidCenter.getWorkingHours();
             binding.setWorkingHours(time);
             binding.scrollView.setVisibility(View.VISIBLE);
             // With no gallery images the slider falls back to the single main image and skips the
             // zoom transformer.
             if (covidCenter.getImages().size() > 0) {
-                sliderAdapter = new ImagesSliderAdapter(requireActivity().getSupportFragmentManager(), covidCenter.getImages());
+                sliderAdapter = new ImagesSliderAdapter(getChildFragmentManager(), covidCenter.getImages());
                 binding.sliderViewPager.setAdapter(sliderAdapter);
                 binding.indicator.setViewPager(binding.sliderViewPager);
                 binding.sliderViewPager.setPageTransformer(true, new ZoomOutPageTransformer());
             } else {
-                sliderAdapter = new ImagesSliderAdapter(requireActivity().getSupportFragmentManager(), covidCenter.getMainImage());
+                sliderAdapter = new ImagesSliderAdapter(getChildFragmentManager(), covidCenter.getMainImage());
                 binding.sliderViewPager.setAdapter(sliderAdapter);
                 binding.indicator.setViewPager(binding.sliderViewPager);
             }
