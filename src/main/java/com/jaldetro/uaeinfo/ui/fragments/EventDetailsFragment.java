@@ -113,13 +113,14 @@ public class EventDetailsFragment extends Fragment implements AddReminderDecisio
             for (Image i : event.getImages()) {
                 sliderArrayList.add(i.getImage());
             }
-            imagesSliderAdapter = new ImagesSliderAdapter(requireActivity().getSupportFragmentManager(), sliderArrayList);
+            imagesSliderAdapter = new ImagesSliderAdapter(getChildFragmentManager(), sliderArrayList);
             binding.sliderViewPager.setAdapter(imagesSliderAdapter);
             binding.indicator.setViewPager(binding.sliderViewPager);
             binding.sliderViewPager.setPageTransformer(true, new ZoomOutPageTransformer());
 
             // The date range and the data binding are only set when the event has translations.
             if (event.getTranslations().size() > 0) {
+                if (event.getEventDays() != null) {
                 String firstDate = event.getEventDays().get(0).getDay();
                 String lastDate = event.getEventDays().get(event.getEventDays().size() - 1).getDay();
                 // A one-day event shows a single date. Otherwise it shows "first - last", taken
@@ -128,6 +129,7 @@ public class EventDetailsFragment extends Fragment implements AddReminderDecisio
                     binding.setDate(DateHelper.getDateMonthWordNN(firstDate));
                 } else {
                     binding.setDate(DateHelper.getDateMonthWordNN(firstDate) + " - " + DateHelper.getDateMonthWordNN(lastDate));
+                }
                 }
 
                 binding.setEvent(event);
