@@ -23,6 +23,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -88,6 +89,7 @@ public class HomeCategoriesFragment extends Fragment implements ClickHandlers.Ho
     private boolean isLoadBadge = false;
     private boolean isActive;
     private NavController navController;
+    private CountDownTimer countDownTimer;
 
     enum showingStyles {grid, list}
 
@@ -164,7 +166,7 @@ public class HomeCategoriesFragment extends Fragment implements ClickHandlers.Ho
                     try {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(bannerResponse.getBanner().getStore_android_link())));
                     } catch (ActivityNotFoundException anfe) {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(bannerResponse.getBanner().getStore_android_link())));
+                        startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(bannerResponse.getBanner().getStore_android_link())), null));
                     }
                 }
             });
@@ -187,6 +189,7 @@ public class HomeCategoriesFragment extends Fragment implements ClickHandlers.Ho
         // Only runs when the GPS provider is enabled. With network-only location, nothing is
         // fetched.
         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+            final LifecycleOwner viewOwner = getViewLifecycleOwner();
             fusedLocationClient.getLastLocation()
                     .addOnSuccessListener(getActivity(), new OnSuccessListener<Location>() {
                         @Override
@@ -202,9 +205,9 @@ public class HomeCategoriesFragment extends Fragment implements ClickHandlers.Ho
                                 HomeCategoriesFragment.this.longitude= longitude;
 
 
-                                // The lifecycle owner is the activity, not the view. This observer
-                                // stays registered after this view is destroyed.
-                                homeCategoriesViewModel.getLocation(latitude, longitude).observe(requireActivity(), locationResponse -> {
+                                // The lifecycle owner is this view, so the observer is removed
+                                // when the view is destroyed.
+                                homeCategoriesViewModel.getLocation(latitude, longitude).observe(viewOwner, locationResponse -> {
                                 });
                             }
                         }
@@ -375,12 +378,14 @@ public class HomeCategoriesFragment extends Fragment implements ClickHandlers.Ho
     }
 
     /**
-     * Each call starts a new, independent timer that ticks every interval ms. No reference is
-     * kept, so nothing here cancels it.
+     * Each call cancels the previous timer and starts a new one that ticks every interval ms.
+     * onDestroyView cancels the running one.
      */
     public void start(final long miliSecond, final int interval)
     {
-        new CountDownTimer(miliSecond, interval){
+        if (countDownTimer != null)
+            countDownTimer.cancel();
+        countDownTimer = new CountDownTimer(miliSecond, interval){
 
 
             @Override
@@ -413,6 +418,15 @@ public class HomeCategoriesFragment extends Fragment implements ClickHandlers.Ho
                 binding.linearLayout3.setVisibility(View.GONE);
             }
         }.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -586,9 +600,8 @@ public class HomeCategoriesFragment extends Fragment implements ClickHandlers.Ho
     }
 
     /**
-     * Opens the screen named by the notification extras. A null or empty module_id does nothing. A
-     * non-numeric module_id or module_type throws NumberFormatException. Only types 1, 3, 8, 10
-     * and 11 navigate; any other type does nothing.
+     * Opens the screen named by the notification extras. A null, empty or non-numeric module_id or
+     * module_type does nothing. Only types 1, 3, 8, 10 and 11 navigate; any other type does nothing.
      */
     private void handleNotification(Intent intent) {
         if (intent.getExtras() != null) {
@@ -597,8 +610,13 @@ public class HomeCategoriesFragment extends Fragment implements ClickHandlers.Ho
             if (Objects.requireNonNull(intent.getStringExtra("module_id")).equalsIgnoreCase(""))
                 return;
 
-            int id = Integer.parseInt(intent.getStringExtra("module_id"));
-            int type = Integer.parseInt(intent.getStringExtra("module_type"));
+            int id, type;
+            try {
+                id = Integer.parseInt(intent.getStringExtra("module_id"));
+                type = Integer.parseInt(intent.getStringExtra("module_type"));
+            } catch (NumberFormatException e) {
+                return;
+            }
             Bundle bundle = new Bundle();
             if (type == 1) {
                 bundle.putInt("event_id", id);
