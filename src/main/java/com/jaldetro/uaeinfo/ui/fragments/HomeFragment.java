@@ -21,6 +21,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -129,6 +130,7 @@ public class HomeFragment extends Fragment implements SubscribeDialogListener, V
                         // getLastLocation can succeed with a null Location when no fix is cached.
                         // The listener is tied to the activity, so it is dropped when the activity
                         // stops.
+                        final LifecycleOwner viewOwner = getViewLifecycleOwner();
                         fusedLocationClient.getLastLocation()
                                 .addOnSuccessListener(getActivity(), new OnSuccessListener<Location>() {
                                         @Override
@@ -138,10 +140,9 @@ public class HomeFragment extends Fragment implements SubscribeDialogListener, V
                                                         double lon = location.getLongitude();
                                                         latitude = lat;
                                                         longitude = lon;
-                                                        // Observed with the activity as owner, so each new
-                                                        // view adds another observer for as long as the
-                                                        // activity lives.
-                                                        homeCategoriesViewModel.getLocation(latitude, longitude).observe(requireActivity(), new Observer<LocationResponse>() {
+                                                        // Observed with the view lifecycle as owner, so the
+                                                        // observer is removed when this view is destroyed.
+                                                        homeCategoriesViewModel.getLocation(latitude, longitude).observe(viewOwner, new Observer<LocationResponse>() {
                                                                 @Override
                                                                 public void onChanged(LocationResponse locationResponse) {
                                                                 }
@@ -153,16 +154,21 @@ public class HomeFragment extends Fragment implements SubscribeDialogListener, V
         }
 
         /**
-         * Returns early when there are no extras, or module_id is missing or empty. Both module_id
-         * and module_type must then be decimal integers, or parseInt throws. Types 1, 3 and 11 put
+         * Returns early when there are no extras, or module_id is missing or empty, or either
+         * module_id or module_type is not a decimal integer. Types 1, 3 and 11 put
          * the id under their own key; 8, 10 and any other type leave the bundle empty.
          */
         private void handleNotification(Intent intent) {
                 if (intent.getExtras() != null) {
                         if (intent.getStringExtra("module_id") == null || Objects.requireNonNull(intent.getStringExtra("module_id")).equalsIgnoreCase(""))
                                 return;
-                        int moduleId = Integer.parseInt(intent.getStringExtra("module_id"));
-                        int moduleType = Integer.parseInt(intent.getStringExtra("module_type"));
+                        int moduleId, moduleType;
+                        try {
+                                moduleId = Integer.parseInt(intent.getStringExtra("module_id"));
+                                moduleType = Integer.parseInt(intent.getStringExtra("module_type"));
+                        } catch (NumberFormatException e) {
+                                return;
+                        }
 
 
                         Bundle bundle = new Bundle();
