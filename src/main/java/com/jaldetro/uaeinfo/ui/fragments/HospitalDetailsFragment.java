@@ -87,12 +87,12 @@ public class HospitalDetailsFragment extends Fragment implements ClickHandlers.H
                         // Otherwise the slider holds only the single main image, with no
                         // transition. getImages must not be null.
                         if (response.getHospital().getImages().size() > 0) {
-                                imagesSliderAdapter = new ImagesSliderAdapter(requireActivity().getSupportFragmentManager(), response.getHospital().getImages());
+                                imagesSliderAdapter = new ImagesSliderAdapter(getChildFragmentManager(), response.getHospital().getImages());
                                 binding.sliderViewPager.setAdapter(imagesSliderAdapter);
                                 binding.indicator.setViewPager(binding.sliderViewPager);
                                 binding.sliderViewPager.setPageTransformer(true, new ZoomOutPageTransformer());
                         } else {
-                                imagesSliderAdapter = new ImagesSliderAdapter(requireActivity().getSupportFragmentManager(), response.getHospital().getImage());
+                                imagesSliderAdapter = new ImagesSliderAdapter(getChildFragmentManager(), response.getHospital().getImage());
                                 binding.sliderViewPager.setAdapter(imagesSliderAdapter);
                                 binding.indicator.setViewPager(binding.sliderViewPager);
                         }
