@@ -176,8 +176,8 @@ public class JobsDetailsFragment extends Fragment implements ClickHandlers.JobDe
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
 }
