@@ -54,9 +54,9 @@ public class LiveFragment extends Fragment {
 
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
         viewModel = new ViewModelProvider(this).get(HomeCategoriesViewModel.class);
-        // The spinner is hidden before any data arrives. The observer below only hides it again
-        // and never shows it.
-        binding.liveProgressBar.setVisibility(View.GONE);
+        // The spinner is shown before any data arrives. The observer below hides it once a
+        // response is received.
+        binding.liveProgressBar.setVisibility(View.VISIBLE);
         getLive();
     }
 
@@ -73,6 +73,7 @@ public class LiveFragment extends Fragment {
                 binding.liveProgressBar.setVisibility(View.GONE);
                 binding.liveTextView.setVisibility(View.GONE);
             }else{
+                binding.liveProgressBar.setVisibility(View.GONE);
                 binding.liveTextView.setVisibility(View.VISIBLE);
             }
 
