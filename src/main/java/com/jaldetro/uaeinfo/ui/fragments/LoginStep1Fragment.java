@@ -67,6 +67,10 @@ public class LoginStep1Fragment extends Fragment implements ClickHandlers.LoginS
             binding.loginStep1Progress.setVisibility(View.GONE);
             showErrorDialog(s);
         });
+        loginStep1ViewModel.getNotOtpMessage().observe(getViewLifecycleOwner(), message -> {
+            binding.loginStep1Progress.setVisibility(View.GONE);
+            DialogHelper.showAlertDialog(requireContext(), message);
+        });
         CommonMethods.onBackButton(requireActivity(),getViewLifecycleOwner());
 
     }
@@ -147,16 +151,11 @@ public class LoginStep1Fragment extends Fragment implements ClickHandlers.LoginS
             Timber.e("CCP Phone Number: %s", phoneNumber);
             binding.loginStep1Progress.setVisibility(View.VISIBLE);
 
-            // true continues with registerUser. false shows the view model's not-OTP message and
-            // hides the spinner.
+            // true continues with registerUser. false comes with the view model's not-OTP message,
+            // which the observer attached in onViewCreated shows.
             loginStep1ViewModel.userRegister(phoneNumber).observe(getViewLifecycleOwner(), sendOTP -> {
                 if (sendOTP) {
                     registerUser();
-                } else {
-                    loginStep1ViewModel.getNotOtpMessage().observe(getViewLifecycleOwner(), message -> {
-                        binding.loginStep1Progress.setVisibility(View.GONE);
-                        DialogHelper.showAlertDialog(requireContext(), message);
-                    });
                 }
 
             });
