@@ -82,9 +82,10 @@ public class LoginStep2Fragment extends Fragment implements View.OnFocusChangeLi
         otpTimer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                // The remaining millis are read as a local-time date. With a whole-hour zone
-                // offset, 45 000 ms shows as "00:45".
-                binding.timerTxt.setText(new SimpleDateFormat("mm:ss", Locale.getDefault()).format(millisUntilFinished));
+                // The remaining millis are shown as minutes and seconds, so 45 000 ms shows as
+                // "00:45".
+                binding.timerTxt.setText(String.format(Locale.getDefault(), "%02d:%02d",
+                        millisUntilFinished / 60000, (millisUntilFinished / 1000) % 60));
             }
 
             @Override
@@ -325,6 +326,14 @@ public class LoginStep2Fragment extends Fragment implements View.OnFocusChangeLi
         super.onPause();
         // Hides the keyboard so it does not stay open over the next screen.
         CommonMethods.hideSoftKeyboard(binding.pinHiddenEditText, requireContext());
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (otpTimer != null) {
+            otpTimer.cancel();
+        }
+        super.onDestroyView();
     }
 
 
