@@ -314,14 +314,14 @@ public class LoginStep3Fragment extends Fragment implements ClickHandlers.LoginS
     }
 
     /**
-     * Same pattern as ChangeAzanSelectedTopic, applied to the sound topics. There is no null check
-     * on the sound list here.
+     * Same pattern as ChangeAzanSelectedTopic, applied to the sound topics. A missing sound list
+     * is skipped.
      */
     private void ChangeSoundSelectedTopic() {
         loginStep3ViewModel.getUserSettings().observeForever(new Observer<UserSettingsResponse>() {
             @Override
             public void onChanged(UserSettingsResponse userSettingsResponse) {
-                for (int i = 0; i < userSettingsResponse.getAjilSoundSettings().size(); i++) {
+                for (int i = 0; userSettingsResponse.getAjilSoundSettings() != null && i < userSettingsResponse.getAjilSoundSettings().size(); i++) {
                     UserSettingsResponse.AjilSoundSetting soundSettings = userSettingsResponse.getAjilSoundSettings().get(i);
                     FirebaseHelper.updateFirebaseTopicSubscriptionAzan(soundSettings.getTopic_name(), soundSettings.isChecked());
                 }
