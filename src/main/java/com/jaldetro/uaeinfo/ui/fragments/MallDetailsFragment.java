@@ -97,13 +97,13 @@ public class MallDetailsFragment extends Fragment implements ClickHandlers.MallD
 
             //get the mall images
             if (response.getMall().getImages().size() > 0){
-                sliderAdapter = new ImagesSliderAdapter(requireActivity().getSupportFragmentManager(),response.getMall().getImages());
+                sliderAdapter = new ImagesSliderAdapter(getChildFragmentManager(),response.getMall().getImages());
                 binding.sliderViewPager.setAdapter(sliderAdapter);
                 binding.indicator.setViewPager(binding.sliderViewPager);
                 binding.sliderViewPager.setPageTransformer(true,new ZoomOutPageTransformer());
             }
             else{
-                sliderAdapter = new ImagesSliderAdapter(requireActivity().getSupportFragmentManager(),response.getMall().getImage());
+                sliderAdapter = new ImagesSliderAdapter(getChildFragmentManager(),response.getMall().getImage());
                 binding.sliderViewPager.setAdapter(sliderAdapter);
                 binding.indicator.setViewPager(binding.sliderViewPager);
             }
@@ -216,8 +216,11 @@ public class MallDetailsFragment extends Fragment implements ClickHandlers.MallD
 
     @Override
     public void onLinkCreated(Context context, String link) {
-        // Called once the link exists. It hides the progress that shareMall showed.
-        binding.mallDetailsProgress.setVisibility(View.GONE);
+        // Called once the link exists. It hides the progress that shareMall showed, if the view
+        // still exists.
+        if (binding != null) {
+            binding.mallDetailsProgress.setVisibility(View.GONE);
+        }
         CommonMethods.shareLink(context, link);
     }
 
