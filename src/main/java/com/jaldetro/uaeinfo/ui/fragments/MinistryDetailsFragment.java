@@ -182,7 +182,8 @@ public class MinistryDetailsFragment extends Fragment implements ClickHandlers.M
 
     @Override
     public void onLinkCreated(Context context, String link) {
-        binding.ministryDetailsProgress.setVisibility(View.GONE);
+        if (binding != null)
+            binding.ministryDetailsProgress.setVisibility(View.GONE);
         CommonMethods.shareLink(context, link);
     }
 
