@@ -121,10 +121,13 @@ public class PlaceDetailsFragment extends Fragment implements DynamicLinkListene
     }
 
     /**
-     * Uses the place stored by updateUI, so it needs a result to have arrived first. The progress
+     * Uses the place stored by updateUI, so it does nothing until a result has arrived. The progress
      * shown here is hidden in onLinkCreated.
      */
     private void sharePlace() {
+        if (place == null) {
+            return;
+        }
         binding.placeDetailsProgress.setVisibility(View.VISIBLE);
         FirebaseHelper.getDynamicLink(requireContext(),
                 "http://www.cityguide.example/place/" + place.getId(),
@@ -137,7 +140,7 @@ public class PlaceDetailsFragment extends Fragment implements DynamicLinkListene
     /**
      * The first working-hours entry becomes the only group header, and the remaining entries
      * become its children, keyed by the header's day. For example, seven entries give one header
-     * and six children. The list needs at least one entry, because get(0) throws on an empty list.
+     * and six children. With no entries, the list is left unset and only the place is shown.
      */
     private void updateUI(Place place) {
         this.place = place;
@@ -147,6 +150,11 @@ public class PlaceDetailsFragment extends Fragment implements DynamicLinkListene
         for (Place.WorkingHour hour : place.getWorkingHours()) {
             // Each row shows its time range as "start - end", for example "09:00 - 17:00".
             workingHoursList.add(new WorkingHours(hour.getDay(), hour.getStartTime() + " - " + hour.getEndTime()));
+        }
+
+        if (workingHoursList.isEmpty()) {
+            binding.placeDetailsProgress.setVisibility(View.GONE);
+            return;
         }
 
         headers = new ArrayList<>();
