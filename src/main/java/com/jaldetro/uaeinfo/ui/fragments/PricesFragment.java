@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.jaldetro.uaeinfo.R;
@@ -42,6 +44,7 @@ public class PricesFragment extends Fragment implements ClickHandlers.PricesHand
     private CurrenciesRecyclerAdapter currenciesRecyclerAdapter;
     private PricesRecyclerAdapter adapter;
     private PricesViewModel pricesViewModel;
+    private LiveData<?> pricesLiveData;
     /**
      * Category ids are 1-based keys into Constants.getPriceCategories(). Id 3 means currencies and
      * is the default.
@@ -92,7 +95,7 @@ public class PricesFragment extends Fragment implements ClickHandlers.PricesHand
     }
 
     private void loadCurrencies() {
-        pricesViewModel.getCurrencyPrices().observe(getViewLifecycleOwner(), currencies -> {
+        observePrices(pricesViewModel.getCurrencyPrices(), currencies -> {
             // Each emission builds a new currency adapter and replaces the prices adapter.
             // loadGasGoldSilver puts the prices adapter back.
             currenciesRecyclerAdapter = new CurrenciesRecyclerAdapter(currencies);
@@ -102,13 +105,19 @@ public class PricesFragment extends Fragment implements ClickHandlers.PricesHand
     }
 
     private void loadGasGoldSilver(int tabNumber) {
-        pricesViewModel.getGasGoldSilverPrices(tabNumber).observe(getViewLifecycleOwner(), prices -> {
+        observePrices(pricesViewModel.getGasGoldSilverPrices(tabNumber), prices -> {
             // Prices must not be null, because the ArrayList copy constructor throws on null.
             ArrayList<Price> list = new ArrayList<>(prices);
             adapter.setPrices(list);
             binding.pricesRecyclerView.setAdapter(adapter);
             binding.pricesProgress.setVisibility(View.GONE);
         });
+    }
+
+    private <T> void observePrices(LiveData<T> data, Observer<T> observer) {
+        if (pricesLiveData != null) pricesLiveData.removeObservers(getViewLifecycleOwner());
+        pricesLiveData = data;
+        data.observe(getViewLifecycleOwner(), observer);
     }
 
     @Override
