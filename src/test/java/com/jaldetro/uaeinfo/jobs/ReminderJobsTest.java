@@ -232,7 +232,8 @@ public class ReminderJobsTest {
         AppRun.nav(a).navigate(R.id.reminderSettingHomeFragment);
         AppRun.at(a, R.id.reminderSettingHomeFragment);
         AppRun.idle(300);
-        PreferenceFragmentCompat prefs = (PreferenceFragmentCompat) a.getSupportFragmentManager().findFragmentById(R.id.reminder_setting);
+        Fragment screen = a.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        PreferenceFragmentCompat prefs = (PreferenceFragmentCompat) screen.getChildFragmentManager().findFragmentById(R.id.reminder_setting);
         PreferenceGroupAdapter items = (PreferenceGroupAdapter) prefs.getListView().getAdapter();
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < items.getItemCount(); i++) titles.add(String.valueOf(items.getItem(i).getTitle()));

@@ -39,13 +39,14 @@ public class ReminderSettingHomeFragment extends Fragment {
         ToolbarHelper.initToolbarWithTitle((AppCompatActivity) requireActivity(), binding.reminderSettingToolbar);
 
         // The fragment is added by class with null arguments, so the fragment manager creates the
-        // instance. This goes through the activity's manager, not this fragment's child manager.
+        // instance. This goes through this fragment's child manager, not the activity's manager.
         // Reordering lets the manager merge and optimise the operations in this transaction.
-        requireActivity()
-                .getSupportFragmentManager()
-                .beginTransaction()
-                .setReorderingAllowed(true)
-                .add(binding.reminderSetting.getId(), RemindersSettingsFragment.class, null)
-                .commit();
+        if (getChildFragmentManager().findFragmentById(binding.reminderSetting.getId()) == null) {
+            getChildFragmentManager()
+                    .beginTransaction()
+                    .setReorderingAllowed(true)
+                    .add(binding.reminderSetting.getId(), RemindersSettingsFragment.class, null)
+                    .commit();
+        }
     }
 }
