@@ -84,6 +84,9 @@ public class RemindersSettingsFragment extends PreferenceFragmentCompat implemen
         // This runs after the dynamic switches are added so the fixed keys and the "all" switches
         // get the same listener.
         assignChangeListeners();
+        ListPreference emirate = findPreference("azan_topic_emirate");
+        if (emirate != null && emirate.getValue() != null)
+            azanCity = emirate.getValue();
     }
 
     /**
@@ -261,6 +264,7 @@ public class RemindersSettingsFragment extends PreferenceFragmentCompat implemen
                         ((SwitchPreferenceCompat) preferenceCategory.getPreference(i)).setChecked(false);
                         String key = preferenceCategory.getPreference(i).getKey();
                         getPreferenceManager().getSharedPreferences().edit().putBoolean(key, false).apply();
+                        FirebaseHelper.updateFirebaseTopicSubscription(key, false);
 
                         if (selectedTopics.contains(key)) {
                             selectedTopics.remove(key);
@@ -277,6 +281,7 @@ public class RemindersSettingsFragment extends PreferenceFragmentCompat implemen
                         ((SwitchPreferenceCompat) preferenceCategory.getPreference(i)).setChecked(false);
                         String key = preferenceCategory.getPreference(i).getKey();
                         getPreferenceManager().getSharedPreferences().edit().putBoolean(key, false).apply();
+                        FirebaseHelper.updateFirebaseTopicSubscription(key, false);
                     }
 
                     // Deselecting all cities clears the whole list, while the categories branch
