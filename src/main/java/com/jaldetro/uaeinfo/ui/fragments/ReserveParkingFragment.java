@@ -555,6 +555,8 @@ public class ReserveParkingFragment extends Fragment implements ClickHandlers.Re
             // Plate codes depend on the emirate, so the saved code and the shown symbol are
             // cleared when the city changes.
             carPlate.setPlateCode(null);
+            carCode = " ";
+            selectedCarCode = -1;
 
             PreferencesManager.save(carPlate);
 
@@ -576,6 +578,7 @@ public class ReserveParkingFragment extends Fragment implements ClickHandlers.Re
             if (selectedCarPlateCityId < 5) {
                 binding.reserveParkingProgress.setVisibility(View.VISIBLE);
                 reserveParkingViewModel.getCityParkingCode(selectedCarPlateCityId).observe(getViewLifecycleOwner(), data -> {
+                    binding.reserveParkingProgress.setVisibility(View.GONE);
                     if (data.getCodes().size() > 0) {
                         // Only the first code entry is used. Its comma-separated text becomes the
                         // options, so "A,B,C" gives three choices whose index returns through
