@@ -83,12 +83,12 @@ public class RestaurantDetailsFragment extends Fragment implements ClickHandlers
             // With no gallery images, the slider shows the single main image, and only the
             // multi-image case gets the zoom-out transformer.
             if (response.getData().getImages().size() > 0) {
-                sliderAdapter = new ImagesSliderAdapter(requireActivity().getSupportFragmentManager(), response.getData().getImages());
+                sliderAdapter = new ImagesSliderAdapter(getChildFragmentManager(), response.getData().getImages());
                 binding.sliderViewPager.setAdapter(sliderAdapter);
                 binding.indicator.setViewPager(binding.sliderViewPager);
                 binding.sliderViewPager.setPageTransformer(true, new ZoomOutPageTransformer());
             } else {
-                sliderAdapter = new ImagesSliderAdapter(requireActivity().getSupportFragmentManager(), response.getData().getImage());
+                sliderAdapter = new ImagesSliderAdapter(getChildFragmentManager(), response.getData().getImage());
                 binding.sliderViewPager.setAdapter(sliderAdapter);
                 binding.indicator.setViewPager(binding.sliderViewPager);
             }
