@@ -119,13 +119,13 @@ public class SaleDetailsFragment extends Fragment implements ClickHandlers.SaleD
             // With images, a swipeable slider gets the zoom-out transition. Otherwise the single
             // main image is shown with no transformer.
             if (sale.getImages().size() > 0) {
-                sliderAdapter = new ImagesSliderAdapter(requireActivity().getSupportFragmentManager(),
+                sliderAdapter = new ImagesSliderAdapter(getChildFragmentManager(),
                         sale.getImages());
                 binding.sliderViewPager.setAdapter(sliderAdapter);
                 binding.indicator.setViewPager(binding.sliderViewPager);
                 binding.sliderViewPager.setPageTransformer(true, new ZoomOutPageTransformer());
             } else {
-                sliderAdapter = new ImagesSliderAdapter(requireActivity().getSupportFragmentManager(),
+                sliderAdapter = new ImagesSliderAdapter(getChildFragmentManager(),
                         sale.getMainImage());
                 binding.sliderViewPager.setAdapter(sliderAdapter);
                 binding.indicator.setViewPager(binding.sliderViewPager);
