@@ -82,13 +82,13 @@ public class SchoolDetailsFragment extends Fragment implements ClickHandlers.Sch
             // With images, a swipeable slider gets the zoom-out transition. Otherwise the single
             // image is shown with no transformer.
             if (response.getSchool().getImages().size() > 0) {
-                sliderAdapter = new ImagesSliderAdapter(requireActivity().getSupportFragmentManager(),
+                sliderAdapter = new ImagesSliderAdapter(getChildFragmentManager(),
                         response.getSchool().getImages());
                 binding.sliderViewPager.setAdapter(sliderAdapter);
                 binding.indicator.setViewPager(binding.sliderViewPager);
                 binding.sliderViewPager.setPageTransformer(true, new ZoomOutPageTransformer());
             } else {
-                sliderAdapter = new ImagesSliderAdapter(requireActivity().getSupportFragmentManager(),
+                sliderAdapter = new ImagesSliderAdapter(getChildFragmentManager(),
                         response.getSchool().getImage());
                 binding.sliderViewPager.setAdapter(sliderAdapter);
                 binding.indicator.setViewPager(binding.sliderViewPager);
