@@ -310,6 +310,8 @@ public class SearchFragment extends Fragment implements SearchFilterDialogListen
 
         // A news search ignores city and sub-sectors and hides the city tabs.
         if (searchType == 5) {
+            binding.searchResultsRecyclerView.setVisibility(View.VISIBLE);
+            binding.searchEmpty.setVisibility(View.GONE);
             loadSearchNews(search);
             binding.setHideCities(true);
             return;
@@ -372,7 +374,7 @@ public class SearchFragment extends Fragment implements SearchFilterDialogListen
 
     @Override
     public void setSelectType(RadioGroup radioGroup, int checkedId) {
-        // The news option only dismisses the sheet and leaves typeQuery as it was.
+        // The news option dismisses the sheet and runs the news search.
         switch (checkedId) {
             case R.id.decisions:
                 typeQuery = 1;
@@ -388,7 +390,9 @@ public class SearchFragment extends Fragment implements SearchFilterDialogListen
                 break;
             case R.id.news:
                 searchTypeBottomSheetFragment.dismiss();
-                break;
+                typeQuery = 5;
+                SearchTypeQuery(query);
+                return;
         }
         searchTypeBottomSheetFragment.dismiss();
         currentPage = 1;
