@@ -89,12 +89,12 @@ public class ToristDetailsFragment extends Fragment implements ClickHandlers.Tor
             // Otherwise the single getImage() is shown through the same adapter type, without the
             // transformer.
             if (toristDetailsResponse.getTorist().getImages().size() > 0) {
-                sliderAdapter = new ImagesSliderAdapter(requireActivity().getSupportFragmentManager(), toristDetailsResponse.getTorist().getImages());
+                sliderAdapter = new ImagesSliderAdapter(getChildFragmentManager(), toristDetailsResponse.getTorist().getImages());
                 binding.sliderViewPager.setAdapter(sliderAdapter);
                 binding.indicator.setViewPager(binding.sliderViewPager);
                 binding.sliderViewPager.setPageTransformer(true, new ZoomOutPageTransformer());
             } else {
-                sliderAdapter = new ImagesSliderAdapter(requireActivity().getSupportFragmentManager(), toristDetailsResponse.getTorist().getImage());
+                sliderAdapter = new ImagesSliderAdapter(getChildFragmentManager(), toristDetailsResponse.getTorist().getImage());
                 binding.sliderViewPager.setAdapter(sliderAdapter);
                 binding.indicator.setViewPager(binding.sliderViewPager);
             }
