@@ -272,7 +272,7 @@ public class HomeJobsTest {
         PreferencesManager.saveInt(0, "azan_emirate_id");
         WebView web = openWebView();
         shadowOf(web).getWebViewClient().onPageStarted(web, DONE, null);
-        assertTrue(shadowOf(web).wasDestroyCalled());
+        assertFalse(shadowOf(web).wasDestroyCalled());
         AppRun.at(activity, R.id.nav_homeFragment);
         // The older home has no tiles; it keeps the azan emirate in sync as the new one does.
         AppRun.until("settings synced", () -> PreferencesManager.getInt("azan_emirate_id") == 3);

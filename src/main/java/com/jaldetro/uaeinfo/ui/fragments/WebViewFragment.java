@@ -92,9 +92,8 @@ public class WebViewFragment extends Fragment implements PurchasesUpdatedListene
                 // Exact string match only, so a callback URL with extra query parameters does not
                 // match. When callbackUrl is null this is never true.
                 if (url.equals(callbackUrl)) {
-                    // Destroy the webview
-                    view.destroy();
-                    // The destroyed WebView must not be touched after this point.
+                    // Stop loading the callback page; the WebView is released with the view.
+                    view.stopLoading();
                     navController.navigate(R.id.action_nav_webViewFragment_to_nav_homeFragment);
                 }
             }
