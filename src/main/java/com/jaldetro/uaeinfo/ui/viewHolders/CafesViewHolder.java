@@ -44,10 +44,10 @@ public class CafesViewHolder extends RecyclerView.ViewHolder implements ClickHan
             Date endDate = inputFormat.parse(workingHours[1]);
             start = outputFormat.format(startDate);
             end = outputFormat.format(endDate);
-        } catch (ParseException e) {
+        } catch (ParseException | ArrayIndexOutOfBoundsException e) {
             e.printStackTrace();
         }
-        String wh = start + " - " + end;
+        String wh = (start == null || end == null) ? cafe.getWorkingHours() : start + " - " + end;
         binding.setWorkingHours(wh);
         binding.setHandler(this);
 
