@@ -85,7 +85,6 @@ public class LatestDecisionsViewHolder extends RecyclerView.ViewHolder implement
     public void onDecisionClick(View view,int decisionId, String decisionTitle) {
         GoogleAnalytics.HomeScreenEvents.DecisionSection.decisionClickEvent(String.valueOf(decisionId), decisionTitle);
         Timber.d("Clicked Decision ID: %s", decisionId);
-        GoogleAnalytics.HomeScreenEvents.DecisionSection.decisionClickEvent(String.valueOf(decisionId), decision.getTitle());
         Bundle bundle = new Bundle();
         bundle.putInt("decision_id", decisionId);
         Navigation.findNavController(view).navigate(R.id.nav_decisionDetailsFragment, bundle);
