@@ -250,6 +250,7 @@ public class FragmentCafeDetailsBindingImpl extends FragmentCafeDetailsBinding i
             com.jaldetro.uaeinfo.ui.adapters.BindingAdapters.setVisibility(this.mboundView3, cafeAddress);
             com.jaldetro.uaeinfo.ui.adapters.BindingAdapters.setVisibility(this.mboundView4, cafeAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, cafeAddress);
+            com.jaldetro.uaeinfo.ui.adapters.BindingAdapters.setVisibility(this.mboundView5, cafePhoneNumber0);
             com.jaldetro.uaeinfo.ui.adapters.BindingAdapters.setVisibility(this.mboundView6, cafePhoneNumber0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, cafePhoneNumber0);
             com.jaldetro.uaeinfo.ui.adapters.BindingAdapters.setVisibility(this.mboundView7, cafeWebsite);

@@ -307,6 +307,7 @@ public class FragmentSaleDetailsBindingImpl extends FragmentSaleDetailsBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressType, formattedString2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, nameSale);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, addressSale);
+            com.jaldetro.uaeinfo.ui.adapters.BindingAdapters.setVisibility(this.mboundView11, firstPhoneNumber);
             com.jaldetro.uaeinfo.ui.adapters.BindingAdapters.setVisibility(this.mboundView12, firstPhoneNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, firstPhoneNumber);
             com.jaldetro.uaeinfo.ui.adapters.BindingAdapters.setVisibility(this.mboundView13, websiteread);
