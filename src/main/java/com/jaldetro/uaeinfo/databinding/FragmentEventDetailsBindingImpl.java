@@ -245,7 +245,7 @@ public class FragmentEventDetailsBindingImpl extends FragmentEventDetailsBinding
                     // read event.translations.get(0)
                     eventTranslationsGet = eventTranslations.get(0);
                 }
-                if (eventEmiratesTranslations != null) {
+                if (eventEmiratesTranslations != null && !eventEmiratesTranslations.isEmpty()) {
                     // read event.emirates.translations.get(0)
                     eventEmiratesTranslationsGet = eventEmiratesTranslations.get(0);
                 }

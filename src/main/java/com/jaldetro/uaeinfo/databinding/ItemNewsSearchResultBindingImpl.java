@@ -169,9 +169,8 @@ public class ItemNewsSearchResultBindingImpl extends ItemNewsSearchResultBinding
                 }
 
 
-                // Only the first media item is used. A list that is present is expected to hold at
-                // least one entry.
-                if (newsEmbeddedWpFeaturedmedia != null) {
+                // Only the first media item is used. An empty list is treated like a missing one.
+                if (newsEmbeddedWpFeaturedmedia != null && !newsEmbeddedWpFeaturedmedia.isEmpty()) {
                     // read news.embedded.wpFeaturedmedia.get(0)
                     newsEmbeddedWpFeaturedmediaGet0 = newsEmbeddedWpFeaturedmedia.get(0);
                 }

@@ -163,9 +163,8 @@ public class ItemOngoingEventSquareBindingImpl extends ItemOngoingEventSquareBin
                 }
 
 
-                // A non-null translations list is read at index 0 without a size check, so it must
-                // not be empty.
-                if (eventTranslations != null) {
+                // A null or empty translations list is skipped, so index 0 is only read when present.
+                if (eventTranslations != null && !eventTranslations.isEmpty()) {
                     // read event.translations.get(0)
                     eventTranslationsGetZero = eventTranslations.get(0);
                 }
@@ -279,7 +278,7 @@ public class ItemOngoingEventSquareBindingImpl extends ItemOngoingEventSquareBin
                 // read event.translations
                 eventTranslations = event.getTranslations();
 
-                if (eventTranslations != null) {
+                if (eventTranslations != null && !eventTranslations.isEmpty()) {
                     // read event.translations.get(0)
                     eventTranslationsGetZero = eventTranslations.get(0);
 

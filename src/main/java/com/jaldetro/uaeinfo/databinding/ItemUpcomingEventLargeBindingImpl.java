@@ -178,7 +178,7 @@ public class ItemUpcomingEventLargeBindingImpl extends ItemUpcomingEventLargeBin
                 // read event.images.size()
                 eventImagesInt0Size = eventImages!= null ? eventImages.size() : 0;
                 // read event.translations.get(0)
-                eventTranslations0 = eventTranslations!= null ? eventTranslations.get(0) : null;
+                eventTranslations0 = eventTranslations!= null && !eventTranslations.isEmpty() ? eventTranslations.get(0) : null;
 
 
                 // read event.images.size() > 0
@@ -290,7 +290,7 @@ public class ItemUpcomingEventLargeBindingImpl extends ItemUpcomingEventLargeBin
                     // read event.getTranslations()
                     java.util.List<com.jaldetro.uaeinfo.model.Event.Translation> eventTranslations = event.getTranslations();
                     // Each null check that fails ends the share with no callback and no error.
-                    if (eventTranslations != null) {
+                    if (eventTranslations != null && !eventTranslations.isEmpty()) {
                         // read event.getTranslations().get(0)
                         com.jaldetro.uaeinfo.model.Event.Translation eventTranslations0 = eventTranslations.get(0);
                         if (eventTranslations0 != null) {
@@ -300,7 +300,7 @@ public class ItemUpcomingEventLargeBindingImpl extends ItemUpcomingEventLargeBin
                             java.lang.String eventTranslations0Description = eventTranslations0.getDescription();
                             // read event.getImages()
                             java.util.List<com.jaldetro.uaeinfo.model.Image> eventImages = event.getImages();
-                            if (eventImages != null) {
+                            if (eventImages != null && !eventImages.isEmpty()) {
                                 // read event.getImages().get(0)
                                 com.jaldetro.uaeinfo.model.Image eventImages0 = eventImages.get(0);
                                 if (eventImages0 != null) {
