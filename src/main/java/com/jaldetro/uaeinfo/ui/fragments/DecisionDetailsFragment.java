@@ -119,13 +119,17 @@ public class DecisionDetailsFragment extends Fragment implements AddReminderDeci
 
     private void getDecisions() {
 
-        // The observer assumes a non-empty list. Index 0 drives the header, images, date, menu and
-        // reminder, and every later use of decisionList.get(0) relies on it.
+        // Index 0 drives the header, images, date, menu and reminder, and every later use of
+        // decisionList.get(0) relies on it, so an empty reply only hides the spinner.
         decisionDetailsViewModel.getDecisionById(decision_id).observe(getViewLifecycleOwner(), decisions -> {
+            if (decisions.isEmpty()) {
+                binding.progressBar.setVisibility(View.GONE);
+                return;
+            }
             binding.setDecisionSize(decisions.size());
             decisionList = decisions;
             binding.setDecisions(decisions);
-            imagesSliderAdapter = new ImagesSliderAdapter(requireActivity().getSupportFragmentManager(), decisions.get(0).getImages());
+            imagesSliderAdapter = new ImagesSliderAdapter(getChildFragmentManager(), decisions.get(0).getImages());
             binding.sliderViewPager.setAdapter(imagesSliderAdapter);
             binding.indicator.setViewPager(binding.sliderViewPager);
             binding.sliderViewPager.setPageTransformer(true, new ZoomOutPageTransformer());
