@@ -28,7 +28,7 @@ public class CovidCenterViewHolder extends RecyclerView.ViewHolder implements Cl
 
     /**
      * Working hours must read "start-end", with each half in English "hh:mm aa", e.g. "08:00
-     * AM-10:00 PM". Index 1 is read, so the text needs a "-".
+     * AM-10:00 PM". Text without a "-" is caught like text in another format.
      */
     public void bindTo(CovidCenter covidCenter) {
         binding.setCovidCenter(covidCenter);
@@ -43,7 +43,7 @@ public class CovidCenterViewHolder extends RecyclerView.ViewHolder implements Cl
             Date endDate = inputFormat.parse(workingHours[1]);
             start = outputFormat.format(startDate);
             end = outputFormat.format(endDate);
-        } catch (ParseException e) {
+        } catch (ParseException | ArrayIndexOutOfBoundsException e) {
             e.printStackTrace();
         }
         String wh = start + " - " + end;
