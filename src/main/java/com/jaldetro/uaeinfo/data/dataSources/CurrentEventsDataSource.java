@@ -117,6 +117,8 @@ public class CurrentEventsDataSource extends PageKeyedDataSource<Integer, Event>
                     // Page n names n + 1 as the next page, e.g. 2 leads to 3.
                     callback.onResult(events, params.key + 1);
                 } else {
+                    if (response.code() == 401)
+                        AuthHelper.NotUserAuth();
                     String message = null;
                     try {
                         if (response.errorBody() != null)

@@ -116,6 +116,8 @@ public class LatestDecisionsFilterByCityDataSource extends PageKeyedDataSource<I
                     // paging.
                     callback.onResult(decisions, params.key + 1);
                 } else {
+                    if (response.code() == 401)
+                        AuthHelper.NotUserAuth();
                     String error = null;
                     try {
                         if (response.errorBody() != null)

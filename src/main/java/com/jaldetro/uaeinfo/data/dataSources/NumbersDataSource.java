@@ -127,6 +127,8 @@ public class NumbersDataSource extends PageKeyedDataSource<Integer, Number> {
                     callback.onResult(numbers, params.key + 1);
                 }
                 else {
+                    if (response.code() == 401)
+                        AuthHelper.NotUserAuth();
                     String error = null;
                     try {
                         if (response.errorBody() != null) {

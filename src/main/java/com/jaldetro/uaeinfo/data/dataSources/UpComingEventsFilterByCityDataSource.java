@@ -133,6 +133,8 @@ public class UpComingEventsFilterByCityDataSource extends PageKeyedDataSource<In
                     // For example, key 2 loads page 2 and queues page 3.
                     callback.onResult(events, params.key + 1);
                 } else {
+                    if (response.code() == 401)
+                        AuthHelper.NotUserAuth();
 
                     String errorMessage = null;
                     try {
