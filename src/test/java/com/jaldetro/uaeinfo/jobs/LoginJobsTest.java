@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldetro.uaeinfo.AppRun;
 import com.jaldetro.uaeinfo.R;
+import com.jaldetro.uaeinfo.helpers.AppEnvironment;
 import com.jaldetro.uaeinfo.helpers.LanguageManager;
 import com.jaldetro.uaeinfo.helpers.PreferencesManager;
 import com.jaldetro.uaeinfo.model.UserData;
@@ -128,6 +129,18 @@ public class LoginJobsTest {
         AppRun.idle(100);
         assertEquals("", phone.getText().toString());
         assertEquals(R.id.nav_loginStep1Fragment, AppRun.nav(activity).getCurrentDestination().getId());
+
+        // A server that cannot be reached ends the wait with an error too.
+        String setting = System.getProperty(AppEnvironment.SERVER_SETTING);
+        System.setProperty(AppEnvironment.SERVER_SETTING, "http://127.0.0.1:1");
+        try {
+            phone.setText(PHONE);
+            activity.findViewById(R.id.confirm_number_button).performClick();
+            AppRun.until("second error dialog", () -> ShadowDialog.getLatestDialog() != dialog);
+        } finally {
+            System.setProperty(AppEnvironment.SERVER_SETTING, setting);
+        }
+        assertEquals(View.GONE, activity.findViewById(R.id.login_step1_progress).getVisibility());
     }
 
     @Test

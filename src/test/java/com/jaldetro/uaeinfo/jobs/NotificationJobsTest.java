@@ -72,6 +72,14 @@ public class NotificationJobsTest {
         assertEquals(1, PreferencesManager.load(UserData.class).getNotificationBadge());
         assertEquals(1, user.notificationBadge);
 
+        // A push with a notification block and no data is shown as well.
+        JsonObject plain = new JsonObject();
+        JsonObject block = new JsonObject();
+        block.addProperty("title", "Roads reopen after the rain");
+        plain.add("notification", block);
+        Fcm.deliver(plain);
+        assertEquals("Roads reopen after the rain", shown().extras.getString(Notification.EXTRA_TITLE));
+
         MainActivity tapped = tap(n);
         AppRun.at(tapped, R.id.nav_eventDetailsFragment);
         assertEquals(6, AppRun.nav(tapped).getCurrentBackStackEntry().getArguments().getInt("event_id"));

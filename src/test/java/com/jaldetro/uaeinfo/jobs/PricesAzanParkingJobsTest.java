@@ -226,8 +226,17 @@ public class PricesAzanParkingJobsTest {
         assertEquals(View.VISIBLE, standard.getVisibility());
         chip(standard, "3");
         okWorkingHours("From 8:00 AM", "To 12:00 AM");
-        shown = AppRun.texts(createSms(b));
+        View sheetB = createSms(b);
+        shown = AppRun.texts(sheetB);
         assertTrue(shown.toString(), shown.contains("3009") && shown.contains("DXBA 12345 S 3"));
+
+        // Another plate emirate drops the code picked for the first one.
+        find(sheetB, ImageView.class, null).performClick();
+        AppRun.idle(300);
+        b.findViewById(R.id.choose_emirate_text).performClick();
+        pick(2);
+        shown = AppRun.texts(createSms(b));
+        assertTrue(shown.toString(), shown.toString().contains("12345") && !shown.toString().contains("A 12345"));
     }
 
     @Test
