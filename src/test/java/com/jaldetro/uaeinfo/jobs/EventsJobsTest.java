@@ -39,7 +39,7 @@ import java.util.Locale;
 import stubserver.StubServer;
 
 /**
- * Events, decisions, holidays and the Updates tab (issue 8), run as a user runs them against the
+ * Events, decisions, holidays and the Updates tab, run as a user runs them against the
  * stand-in server. Tests that pass the subscription gate mark their stand-in user paid; the app
  * learns it from the login that the splash makes.
  */
@@ -47,7 +47,7 @@ import stubserver.StubServer;
 @Config(qualifiers = "w360dp-h780dp")
 public class EventsJobsTest {
 
-    /** L1 + E1: the Updates tab lists upcoming events and latest decisions; its Events tab opens the events screen. */
+    /** The Updates tab lists upcoming events and latest decisions; its Events tab opens the events screen. */
     @Test
     public void updatesTabOpensEventsWithCurrentAndUpcoming() {
         StubServer server = AppRun.server();
@@ -75,7 +75,7 @@ public class EventsJobsTest {
         assertEquals(7, AppRun.nav(a).getCurrentBackStackEntry().getArguments().getInt("event_id"));
     }
 
-    /** E2: the full upcoming list, narrowed to one emirate and shown in reverse date order. */
+    /** The full upcoming list, narrowed to one emirate and shown in reverse date order. */
     @Test
     public void upcomingListFiltersByEmirateAndFlipsDateOrder() {
         StubServer server = AppRun.server();
@@ -104,7 +104,7 @@ public class EventsJobsTest {
                 && server.log.contains("GET /api/v2/events/upcoming?page=1&lang=en&emirate_id=6"));
     }
 
-    /** E3: event details with its days, its map link and the share that stops at Dynamic Links. */
+    /** Event details with its days, its map link and the share that stops at Dynamic Links. */
     @Test
     public void eventDetailsShowDaysMapAndShare() {
         StubServer server = AppRun.server();
@@ -135,7 +135,7 @@ public class EventsJobsTest {
         assertNull(shadowOf(a).getNextStartedActivity());
     }
 
-    /** L1 search + F1: the Decisions tab lists important and latest decisions; the emirates filter narrows the latest. */
+    /** The Decisions tab lists important and latest decisions; the emirates filter narrows the latest. */
     @Test
     public void decisionsTabListsAndFiltersByEmirates() {
         StubServer server = AppRun.server();
@@ -165,7 +165,7 @@ public class EventsJobsTest {
         assertEquals("Dubai", ((android.widget.TextView) a.findViewById(R.id.city)).getText().toString());
     }
 
-    /** F2: a decision with its versions, its validity and its external link. */
+    /** A decision with its versions, its validity and its external link. */
     @Test
     public void decisionDetailsShowVersionsAndOpenLink() {
         StubServer server = AppRun.server();
@@ -189,7 +189,7 @@ public class EventsJobsTest {
                 AppRun.nav(a).getCurrentBackStackEntry().getArguments().getString("url"));
     }
 
-    /** J1: this year's official holidays, opened from a holidays notification (type 8, as home reads it). */
+    /** This year's official holidays, opened from a holidays notification (type 8, as home reads it). */
     @Test
     public void holidaysOfThisYear() {
         StubServer server = AppRun.server();

@@ -64,7 +64,7 @@ import java.util.TimeZone;
 
 import stubserver.StubServer;
 
-/** Home (B1-B8), the in-app web view (W1) and the offline warning (X1), as a user runs them. */
+/** Home, the in-app web view and the offline warning, as a user runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     /** Where the home tile of each section id 1..24 leads (HomeAdapter's table). */

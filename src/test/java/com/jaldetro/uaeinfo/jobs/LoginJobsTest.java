@@ -38,7 +38,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** Start, login and account jobs (A1-A10), run from the launcher against the stand-in server. */
+/** Start, login and account jobs, run from the launcher against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private static final String PHONE = "971501234567";

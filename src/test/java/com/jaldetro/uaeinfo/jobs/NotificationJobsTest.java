@@ -35,7 +35,7 @@ import stubdevice.Fcm;
 import stubserver.NotificationsApi;
 import stubserver.StubServer;
 
-/** Jobs N1-N4 (pushes, their launch extras, the notification list, the badge) and X2 (FCM token). */
+/** Pushes, their launch extras, the notification list, the badge and the FCM token. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobsTest {
     private static final String PHONE = "971501200012";

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 /**
- * The places and directories jobs (G1-G15): a home tile or the UAE tab, a list, a row, its
+ * The places and directories jobs: a home tile or the UAE tab, a list, a row, its
  * details and one action. A tall screen lays out every home tile and list row.
  */
 @RunWith(RobolectricTestRunner.class)

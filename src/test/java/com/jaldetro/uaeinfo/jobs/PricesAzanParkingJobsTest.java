@@ -45,7 +45,7 @@ import java.util.TimeZone;
 
 import stubserver.StubServer;
 
-/** Jobs H1 (prices), I1 (prayer times) and M1 (parking SMS), each from the home tiles. */
+/** Prices, prayer times and the parking SMS, each from the home tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class PricesAzanParkingJobsTest {
     private static final String PHONE = "971501112233";

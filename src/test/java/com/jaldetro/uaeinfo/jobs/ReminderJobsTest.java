@@ -55,7 +55,7 @@ import stubdevice.CalendarProvider;
 import stubserver.StubServer;
 
 /**
- * Reminders in the device calendar (issue 13): the app's calendar, reminders added from events,
+ * Reminders in the device calendar: the app's calendar, reminders added from events,
  * decisions and holidays, My reminders and the notification topic preferences. The calendar is
  * the stand-in provider (stubdevice); permissions are granted or denied as the user answers.
  */
@@ -72,7 +72,7 @@ public class ReminderJobsTest {
         newProcess();
     }
 
-    /** X6: permitted, the app creates its calendar at start, and a later start finds it again. */
+    /** Permitted, the app creates its calendar at start, and a later start finds it again. */
     @Test
     public void appCalendarIsCreatedAtStartThenFound() {
         AppRun.launch();
@@ -84,7 +84,7 @@ public class ReminderJobsTest {
         assertEquals(List.of("uae_info LOCAL UAE INFO"), calendars());
     }
 
-    /** E4: from event details (Updates, Events, a row) the calendar permission is asked of MainActivity, which sets the calendar up; the reminder dialog waits for a short link that never comes here. */
+    /** From event details (Updates, Events, a row) the calendar permission is asked of MainActivity, which sets the calendar up; the reminder dialog waits for a short link that never comes here. */
     @Test
     public void eventReminderFromDetails() {
         MainActivity a = updatesTab(home("971500001301", true), 1, R.id.nav_eventsFragment);
@@ -100,7 +100,7 @@ public class ReminderJobsTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.event_details_progress).getVisibility());
     }
 
-    /** E4 from the event lists: the Updates events row and the full upcoming list; the reminder of a four-day event ends on its last day. */
+    /** From the event lists: the Updates events row and the full upcoming list; the reminder of a four-day event ends on its last day. */
     @Test
     public void eventReminderFromListsEndsOnTheLastDay() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CalendarHelper.permissions);
@@ -135,7 +135,7 @@ public class ReminderJobsTest {
         }
     }
 
-    /** F3: the same from decision details' add action (Updates, Decisions, a decision still to take effect). */
+    /** The same from decision details' add action (Updates, Decisions, a decision still to take effect). */
     @Test
     public void decisionReminderFromDetails() {
         MainActivity a = updatesTab(home("971500001302", true), 0, R.id.nav_decisionsFragment);
@@ -154,7 +154,7 @@ public class ReminderJobsTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.progressBar).getVisibility());
     }
 
-    /** J2: a holiday row (holidays opened from their notification) of a paid user passes the reminder gate (in-app purchase on) to the same path. */
+    /** A holiday row (holidays opened from their notification) of a paid user passes the reminder gate (in-app purchase on) to the same path. */
     @Test
     public void holidayReminderFromRow() {
         AppRun.signIn(server, "971500001303").active = true;
@@ -170,7 +170,7 @@ public class ReminderJobsTest {
         stopsAtShortLink(a, R.id.holidaysFragment);
     }
 
-    /** R2: My reminders lists the reminders of the app's calendar, deletes one and opens the item another points to. */
+    /** My reminders lists the reminders of the app's calendar, deletes one and opens the item another points to. */
     @Test
     public void myRemindersListDeleteAndOpen() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CalendarHelper.permissions);
@@ -221,11 +221,11 @@ public class ReminderJobsTest {
         assertEquals(0, list.getChildCount());
     }
 
-    /** X3 + R3: the categories (GET categories, stored by ApiClient.getCategories) become switches of the topic preferences; each switch keeps its topic's state. */
+    /** The categories (GET categories, stored by ApiClient.getCategories) become switches of the topic preferences; each switch keeps its topic's state. */
     @Test
     public void topicPreferencesListCategoriesAsTopicSwitches() {
         MainActivity a = home("971500001306", false);
-        // Nothing in the app calls getCategories or opens these preferences (see the report).
+        // Nothing in the app calls getCategories or opens these preferences.
         ApiClient.getCategories(ApiClient.getInstance());
         AppRun.until("categories stored", () -> PreferencesManager.load(CategoriesData.class) != null);
         assertTrue(server.log.contains("GET /api/v2/categories?lang=en"));

@@ -32,7 +32,7 @@ import java.util.Locale;
 import stubserver.StubServer;
 
 /**
- * Search (K1), opened from the toolbar of each list as a user opens it: the search type comes from
+ * Search, opened from the toolbar of each list as a user opens it: the search type comes from
  * the list, the city tabs narrow the hits, the list pages on, and each hit opens its details.
  */
 @RunWith(RobolectricTestRunner.class)

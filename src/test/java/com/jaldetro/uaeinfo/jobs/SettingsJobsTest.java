@@ -38,7 +38,7 @@ import java.util.Map;
 
 import stubserver.StubServer;
 
-/** Settings hub, subscription, unsubscribe, contact, legal pages and the feedback prompt (issue 14). */
+/** Settings hub, subscription, unsubscribe, contact, legal pages and the feedback prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private static final String PHONE = "971500000014";
