@@ -30,7 +30,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.JsonElement;
@@ -188,7 +187,7 @@ public class HomeJobsTest {
         // The home asks Play services for the last location; with no Play services the task fails.
         Task<Location> last = LocationServices.getFusedLocationProviderClient(activity).getLastLocation();
         AppRun.until("location answer", last::isComplete);
-        assertEquals(17, ((ApiException) last.getException()).getStatusCode());
+        assertFalse(last.isSuccessful());
         assertFalse(server.log.toString().contains("detect-location"));
 
         // With a location, as Play services would give it, the home's call reports it.

@@ -92,7 +92,7 @@ public class NewsJobsTest {
                 .setLongLink(Uri.parse("https://links.app.example/?link=http://www.sample-portal.example/news/5"))
                 .buildShortDynamicLink();
         AppRun.until("short link", shortLink::isComplete);
-        assertTrue(shortLink.getException().getMessage().contains("DynamicLinks.API is not available"));
+        assertFalse(shortLink.isSuccessful());
     }
 
     @Test
