@@ -189,6 +189,27 @@ public class NewsJobsTest {
     }
 
     @Test
+    public void leavingAnEmptyListBeforeItsDelayedCheckShowsNoDialog() {
+        MainActivity activity = home(true);
+        System.setProperty(StubServer.SERVER_SETTING, "http://127.0.0.1:1");  // the server cannot be reached
+        tap(activity, R.id.recycler_view_home_category, "Breaking news");
+        AppRun.until("empty list", () -> NewsJobsTest.<RecyclerView>view(activity, R.id.recycler_view_news).getAdapter() != null);
+        System.setProperty(StubServer.SERVER_SETTING, server.url());
+        AppRun.nav(activity).popBackStack();
+        AppRun.idle(1000);
+
+        tap(activity, R.id.recycler_view_home_category, "Trending");
+        System.setProperty(StubServer.SERVER_SETTING, "http://127.0.0.1:1");
+        view(activity, R.id.linearLayoutTwitter).performClick();
+        AppRun.at(activity, R.id.hashtagFragment);
+        AppRun.idle(300);
+        AppRun.nav(activity).popBackStack();
+        AppRun.idle(2500);
+        assertNull(ShadowDialog.getLatestDialog());
+        System.setProperty(StubServer.SERVER_SETTING, server.url());
+    }
+
+    @Test
     public void refusedTrendAndDroppedSessionAreHandled() {
         MainActivity activity = home(true);
         // the subscription lapses after the app learned it: the list still loads, the trend is refused

@@ -77,6 +77,8 @@ public class AjilNewsFragment extends Fragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        // The screen may have been left within the delay.
+                        if (getView() == null) return;
                         if (ajilNewsAdapter.getItemCount() == 0) {
                             requireActivity().runOnUiThread(() -> {
                                 alertDialog = new AlertDialog.Builder(view.getContext()).create();

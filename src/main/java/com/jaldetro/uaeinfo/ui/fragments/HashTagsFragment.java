@@ -110,6 +110,8 @@ public class HashTagsFragment extends Fragment {
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // The screen may have been left within the delay.
+                    if (getView() == null) return;
                     if (hashTagsAdapter.getItemCount() == 0) {
 
                         requireActivity().runOnUiThread(() -> {
@@ -167,6 +169,8 @@ public class HashTagsFragment extends Fragment {
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // The screen may have been left within the delay.
+                    if (getView() == null) return;
                     if (instaAdapter.getItemCount() == 0) {
 
                         requireActivity().runOnUiThread(() -> {
