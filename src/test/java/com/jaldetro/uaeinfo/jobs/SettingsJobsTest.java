@@ -28,6 +28,7 @@ import com.jaldetro.uaeinfo.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -223,7 +224,8 @@ public class SettingsJobsTest {
     public void feedbackPromptHasNoCallerButSendsTheFormWhenShown() {
         StubServer server = AppRun.server();
         AppRun.signIn(server, PHONE);
-        MainActivity activity = AppRun.launch().get();
+        ActivityController<MainActivity> launched = AppRun.launch();
+        MainActivity activity = launched.get();
         AppRun.at(activity, R.id.homeCategoriesFragment);
         // Nothing calls showSurveyDialog and nothing writes open_counter; the prompt shows after
         // 15 minutes on the third opening.
@@ -235,6 +237,8 @@ public class SettingsJobsTest {
         ((EditText) dialog.findViewById(R.id.age_et)).setText("34");
         ((EditText) dialog.findViewById(R.id.feedback_et)).setText("Useful app");
         dialog.findViewById(R.id.submit_btn).performClick();
+        // The system rebuilds the screen before the answer comes; the answer finds the old form gone.
+        launched.recreate();
         AppRun.until("feedback sent", () -> "Message sent".equals(ShadowToast.getTextOfLatestToast()));
         Map<?, ?> form = (Map<?, ?>) server.received.get("feedback").get(0);
         assertEquals("com.jaldetro.uaeinfo", form.get("entry.1161987304"));

@@ -63,7 +63,8 @@ public class AppFeedbackDialog extends DialogFragment implements OnFeedbackDialo
                 Timber.d("Feedback response: %s", response.code());
                 if (response.isSuccessful()) {
                     Toast.makeText(context, R.string.message_sent, Toast.LENGTH_LONG).show();
-                    dismissAllowingStateLoss();
+                    // A form that the system rebuilt meanwhile is no longer in a fragment manager.
+                    if (isAdded()) dismissAllowingStateLoss();
                 } else {
                     binding.setShowLoading(false);
                     Toast.makeText(context, R.string.check_your_internet_connection_and_try_again, Toast.LENGTH_LONG).show();
