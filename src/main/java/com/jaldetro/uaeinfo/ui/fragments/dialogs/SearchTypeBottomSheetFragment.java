@@ -27,6 +27,19 @@ public class SearchTypeBottomSheetFragment extends BottomSheetDialogFragment {
         this.listener = listener;
     }
 
+    /**
+     * Used when the system rebuilds the sheet. Such a sheet has no listener, so it closes.
+     */
+    public SearchTypeBottomSheetFragment() {
+        this(null);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (listener == null) dismiss();
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
