@@ -82,9 +82,9 @@ public class PhoneSchoolAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         @Override
         public void onClick(View view) {
             if (view == itemView) {
-                // ACTION_CALL dials straight away and needs the CALL_PHONE permission at runtime.
-                Intent intent = new Intent(Intent.ACTION_CALL);
-                intent.setData(Uri.parse(phone));
+                // ACTION_DIAL only fills in the dialer, so no call permission is needed.
+                Intent intent = new Intent(Intent.ACTION_DIAL);
+                intent.setData(Uri.parse("tel:" + phone));
                 fragmentActivity.startActivity(intent);
             }
         }
