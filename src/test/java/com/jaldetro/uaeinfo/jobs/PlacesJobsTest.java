@@ -14,17 +14,21 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.jaldetro.uaeinfo.AppRun;
 import com.jaldetro.uaeinfo.R;
+import com.jaldetro.uaeinfo.databinding.FragmentImageSliderBinding;
 import com.jaldetro.uaeinfo.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -39,6 +43,7 @@ import stubserver.StubServer;
 @Config(qualifiers = "h2000dp")
 public class PlacesJobsTest {
     private StubServer server;
+    private ActivityController<MainActivity> launched;
 
     @Test
     public void g1Hospitals() {
@@ -59,6 +64,14 @@ public class PlacesJobsTest {
     public void g3Malls() {
         dial(directory("Malls", R.id.mallsFragment, R.id.mallDetailsFragment,
                 "Mall of the Emirates", "044099000", "Manar Mall"), "044099000");
+        // Rebuilt by the system, the details' image pages still show their images.
+        MainActivity a = launched.recreate().get();
+        AppRun.at(a, R.id.mallDetailsFragment);
+        Fragment details = a.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+        AppRun.until("image pages", () -> details.getChildFragmentManager().getFragments().size() == 2);
+        for (Fragment page : details.getChildFragmentManager().getFragments()) {
+            assertTrue(((FragmentImageSliderBinding) DataBindingUtil.getBinding(page.requireView())).getImage().startsWith("/images/malls/2-"));
+        }
     }
 
     @Test
@@ -236,7 +249,8 @@ public class PlacesJobsTest {
     private MainActivity home(boolean paid) {
         server = AppRun.server();
         AppRun.signIn(server, PHONE).active = paid;
-        MainActivity a = AppRun.launch().get();
+        launched = AppRun.launch();
+        MainActivity a = launched.get();
         AppRun.at(a, R.id.homeCategoriesFragment);
         shows(a, "Hospitals");
         return a;

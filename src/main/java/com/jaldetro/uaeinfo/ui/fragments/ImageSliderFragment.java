@@ -18,6 +18,10 @@ public class ImageSliderFragment extends Fragment {
 
     public ImageSliderFragment(String image) {
         this.image = image;
+        // Kept in the arguments too, so a page that the system rebuilds still has its image.
+        Bundle arguments = new Bundle();
+        arguments.putString("image", image);
+        setArguments(arguments);
     }
 
     public ImageSliderFragment() {
@@ -32,6 +36,7 @@ public class ImageSliderFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null) image = getArguments().getString("image");
         binding.setImage(image);
     }
 }
