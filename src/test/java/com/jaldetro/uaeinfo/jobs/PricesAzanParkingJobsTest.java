@@ -36,6 +36,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -212,7 +213,8 @@ public class PricesAzanParkingJobsTest {
         assertNull(a.getSupportFragmentManager().findFragmentByTag("parking_sheet"));
 
         // Next time the saved plate is filled in; Abu Dhabi's type picks its hours and the code.
-        MainActivity b = AppRun.launch().get();
+        ActivityController<MainActivity> launched = AppRun.launch();
+        MainActivity b = launched.get();
         AppRun.at(b, R.id.homeCategoriesFragment);
         tile(b, 9);
         AppRun.at(b, R.id.nav_reserveParkingFragment);
@@ -237,6 +239,11 @@ public class PricesAzanParkingJobsTest {
         pick(2);
         shown = AppRun.texts(createSms(b));
         assertTrue(shown.toString(), shown.toString().contains("12345") && !shown.toString().contains("A 12345"));
+
+        // Rebuilt by the system, the sheet has lost its code and its buttons' handler, so it closes.
+        MainActivity c = launched.recreate().get();
+        AppRun.idle(300);
+        assertNull(c.getSupportFragmentManager().findFragmentByTag("parking_sheet"));
     }
 
     @Test

@@ -42,6 +42,14 @@ public class ParkingBottomSheetFragment extends BottomSheetDialogFragment {
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet that the system rebuilds has lost what showSheet gave it, so it closes; the user
+        // creates the SMS again.
+        if (handler == null) dismiss();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_parking_sms, container, false);
