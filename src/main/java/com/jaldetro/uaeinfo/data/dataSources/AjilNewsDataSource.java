@@ -100,7 +100,7 @@ public class AjilNewsDataSource extends PageKeyedDataSource<Integer, NewsList> {
                     try {
                         if (response.errorBody() != null)
                             message = (new Gson()).fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                     }
 

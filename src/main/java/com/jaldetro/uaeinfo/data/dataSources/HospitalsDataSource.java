@@ -104,7 +104,7 @@ public class HospitalsDataSource extends PageKeyedDataSource<Integer, Hospital> 
                             if (response.errorBody() != null) {
                                 try {
                                     error = new Gson().fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
-                                } catch (IOException e) {
+                                } catch (IOException | RuntimeException e) {
                                     e.printStackTrace();
                                 }
                             }

@@ -100,7 +100,7 @@ public class JobsDataSource extends PageKeyedDataSource<Integer, Job> {
                                 if (response.errorBody() != null)
                                     error = new Gson().fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
 
-                            } catch (IOException e) {
+                            } catch (IOException | RuntimeException e) {
                                 e.printStackTrace();
                             }
                             Timber.d("Malls Error: %s", error);

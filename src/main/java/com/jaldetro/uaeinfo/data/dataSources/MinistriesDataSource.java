@@ -103,7 +103,7 @@ public class MinistriesDataSource extends PageKeyedDataSource<Integer, Ministry>
                         try {
                             ErrorBody errorBody = new Gson().fromJson(response.errorBody().string(), ErrorBody.class);
                             error = errorBody.getStatus().getMessage();
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             e.printStackTrace();
                         }
                     }

@@ -122,7 +122,7 @@ public class NotificationsDataSource extends PageKeyedDataSource<Integer, PushNo
                             ErrorBody errorBody = new Gson().fromJson(response.errorBody().string(), ErrorBody.class);
                             error = errorBody.getStatus().getMessage();
                         }
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                     }
                     Timber.d("Notifications Error: %s", error);

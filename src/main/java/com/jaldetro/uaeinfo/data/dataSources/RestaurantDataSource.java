@@ -120,7 +120,7 @@ public class RestaurantDataSource extends PageKeyedDataSource<Integer, Restauran
                     if (response.errorBody() != null)
                         try {
                             errorMessage = new Gson().fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             e.printStackTrace();
                         }
                     Timber.d("Restaurants Error: %s", errorMessage);

@@ -120,7 +120,7 @@ public class SalesDataSource extends PageKeyedDataSource<Integer, Sale> {
                     try {
                         if (response.errorBody() != null)
                             errorMessage = new Gson().fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                     }
                     Timber.d("Sales Error: %s", errorMessage);

@@ -119,7 +119,7 @@ public class SchoolsDataSource extends PageKeyedDataSource<Integer, School> {
                     try {
                         if (response.errorBody() != null)
                             errorMessage = new Gson().fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                     }
                     Timber.d("Schools Error: %s", errorMessage);

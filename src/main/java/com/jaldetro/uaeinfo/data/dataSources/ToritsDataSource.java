@@ -117,7 +117,7 @@ public class ToritsDataSource extends PageKeyedDataSource<Integer, Torist> {
                     try {
                         if (response.errorBody() != null)
                             errorMessage = new Gson().fromJson(response.errorBody().string(), ErrorBody.class).getStatus().getMessage();
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                     }
                     Timber.d("Malls Error: %s", errorMessage);
